@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Toast;
+
+import com.example.chessapp.R;
+
+import java.io.File;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Creates the app's state and composes the lobby, account and settings screens with the navigation bar. */
+public class MainActivity extends Activity {
+    final yn0 screen = new yn0(pf.LOBBY);
+    final yn0 nameDialog = new yn0(false);
+    final yn0 forgetKeysDialog = new yn0(false);
+    final yn0 rating = new yn0(false);
+    final yn0 security = new yn0(false);
+    final yn0 transport = new yn0(vl1.LAN);
+    final yn0 timeControl = new yn0(nk1.g.get(2));
+    final yn0 lanPeers = new yn0(new sc());
+    final yn0 bluetoothDevices = new yn0(new ArrayList<kq0>());
+    final yn0 about = new yn0(false);
+    final yn0 sharing = new yn0(false);
+    final yn0 shareFailed = new yn0(false);
+    final yq scope = new yq();
+    ProfileStore store;
+    yn0 profile;
+    yn0 knownPlayers;
+    yn0 ssid;
+    String fingerprint;
+    dk0 backgroundPicker;
+    dk0 avatarPicker;
+    di0 discovery;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        store = new ProfileStore(this);
+        profile = new yn0(store.profile());
+        knownPlayers = new yn0(store.knownPlayers());
+        try {
+            fingerprint = store.fingerprint();
+        } catch (GeneralSecurityException noKey) {
+            fingerprint = null;
+        }
+        ssid = new yn0(currentSsid());
+        backgroundPicker = new dk0(this, 1, uri -> {
+            t01 p = (t01) profile.getValue();
+            profile.setValue(new t01(p.b, p.c, (String) uri, p.e));
+            return dn1.a;
+        });
+        avatarPicker = new dk0(this, 2, uri -> {
+            t01 p = (t01) profile.getValue();
+            profile.setValue(new t01(p.b, (String) uri, p.d, p.e));
+            return dn1.a;
+        });
+        discovery = new di0(store.lanHost(), store.lanPort(), store.id(), fingerprint, profile, lanPeers);
+        discovery.start();
+        new j2(this, bluetoothDevices, 1).a();
+        FrameLayout root = new FrameLayout(this);
+        root.setBackgroundColor(0xFF15171C);
+        setContentView(root);
+        z50.setContent(root, (composer, changed) -> {
+            compose((z50) composer);
+            return dn1.a;
+        });
+    }
+
+    /** The current Wi-Fi network's name without quotes, or null when not on Wi-Fi. */
+    String currentSsid() {
+        WifiManager wifi = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
+        WifiInfo info = wifi != null ? wifi.getConnectionInfo() : null;
+        if (info == null || info.getNetworkId() == -1 || info.getSSID() == null) {
+            return null;
+        }
+        String name = info.getSSID().replaceAll("^\"|\"$", "");
+        return name.isEmpty() || name.equals(WifiManager.UNKNOWN_SSID) ? null : name;
+    }
+
+    void compose(z50 composer) {
+        pf current = (pf) screen.getValue();
+        t30 toLobby = current == pf.LOBBY ? new vy0(11) : () -> show(pf.LOBBY);
+        t30 toAccount = current == pf.ACCOUNT ? new vy0(11) : () -> show(pf.ACCOUNT);
+        t30 toSettings = current == pf.SETTINGS ? new vy0(11) : () -> show(pf.SETTINGS);
+        composer.node(vk.a(jm1.c, i3.r, composer, 0), ql0.a.then(tl0.FILL, null, null));
+        composer.startNode(new ScrollView(this), cb1.a.c(u41.a()));
+        LinearLayout body = new LinearLayout(this);
+        body.setOrientation(LinearLayout.VERTICAL);
+        body.setTag(vk.a(new ic(12F, new fc(0)), i3.r, composer, 0));
+        composer.startNode(body, nr.A(cb1.a, 16F));
+        composer.W(current.ordinal());
+        if (current == pf.LOBBY) {
+            em.H(101, new AccountScreenContent(this::start, transport, timeControl, discovery, lanPeers, (List) knownPlayers.getValue(),
+                    this::choosePlayer, this, bluetoothDevices), composer).f(yk.a, composer, 0);
+        } else if (current == pf.ACCOUNT) {
+            em.H(102, new AccountScreenContent(backgroundPicker, fingerprint, profile, avatarPicker, nameDialog, rating, this, security,
+                    forgetKeysDialog), composer).f(yk.a, composer, 0);
+        } else if ((Boolean) about.getValue()) {
+            em.H(103, new ShareAppScreen(scope, this, getPackageName(), new File(getApplicationInfo().sourceDir), ssid, sharing,
+                    shareFailed), composer).f(yk.a, composer, 0);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(true);
+        composer.W(current == pf.SETTINGS ? 1 : 0);
+        if (current == pf.SETTINGS) {
+            new SettingsLambda(toLobby, toAccount, about, 1).g(composer, 0);
+        } else {
+            nr.b(current, toLobby, toAccount, toSettings, composer, 0);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.W(1);
+        if ((Boolean) nameDialog.getValue()) {
+            m2.d(((t01) profile.getValue()).b, name -> {
+                t01 p = (t01) profile.getValue();
+                profile.setValue(new t01((String) name, p.c, p.d, p.e));
+                nameDialog.setValue(false);
+                return dn1.a;
+            }, () -> close(nameDialog), composer, 0);
+        }
+        composer.q(false);
+        composer.W(2);
+        if ((Boolean) forgetKeysDialog.getValue()) {
+            cd1.a(this::forgetKeys, () -> close(forgetKeysDialog), () -> close(forgetKeysDialog), composer, 0);
+        }
+        composer.q(false);
+        t01 saved = (t01) profile.getValue();
+        ic0.j((effectScope, continuation) -> {
+            store.save(saved);
+            return dn1.a;
+        }, composer, saved);
+    }
+
+    dn1 show(pf next) {
+        screen.setValue(next);
+        return dn1.a;
+    }
+
+    dn1 close(yn0 dialog) {
+        dialog.setValue(false);
+        return dn1.a;
+    }
+
+    dn1 forgetKeys() {
+        List<m30> none = new ArrayList<>();
+        knownPlayers.setValue(none);
+        store.saveKnownPlayers(none);
+        return close(forgetKeysDialog);
+    }
+
+    /** The start action: hosts on the LAN, or asks to make this device discoverable over Bluetooth. */
+    Object start(Object transportValue, Object timeControlValue) {
+        if (transportValue == vl1.LAN) {
+            discovery.host((nk1) timeControlValue);
+            Toast.makeText(this, getString(R.string.lobby_hosting, ((nk1) timeControlValue).a), Toast.LENGTH_SHORT).show();
+        } else {
+            startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE));
+        }
+        return dn1.a;
+    }
+
+    /** The player-row action: records the player as known and says whom and what was chosen. */
+    Object choosePlayer(Object player, Object transportValue, Object timeControlValue) {
+        m30 chosen = player instanceof ju ? new m30(((ju) player).a, ((ju) player).b, ((ju) player).c)
+                : new m30(((kq0) player).b, ((kq0) player).a, null);
+        List<m30> players = new ArrayList<>();
+        for (m30 known : (List<m30>) knownPlayers.getValue()) {
+            if (!known.a.equals(chosen.a)) {
+                players.add(known);
+            }
+        }
+        players.add(chosen);
+        knownPlayers.setValue(players);
+        store.saveKnownPlayers(players);
+        String via = getString(transportValue == vl1.LAN ? R.string.transport_wifi : R.string.transport_bluetooth);
+        Toast.makeText(this, getString(R.string.player_chosen, chosen.b, via, ((nk1) timeControlValue).a), Toast.LENGTH_SHORT).show();
+        return dn1.a;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!backgroundPicker.onActivityResult(requestCode, resultCode, data)) {
+            avatarPicker.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        discovery.stop();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reloads the bonded Bluetooth devices into the devices state; no adapter or permission gives none. */
+public final class j2 implements t30 {
+    final Context context;
+    final yn0 devicesState;
+    final int kind;
+
+    public j2(Context context, yn0 devicesState, int kind) {
+        this.context = context;
+        this.devicesState = devicesState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        List<kq0> devices = new ArrayList<>();
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+        try {
+            if (adapter != null && adapter.getBondedDevices() != null) {
+                for (BluetoothDevice device : adapter.getBondedDevices()) {
+                    devices.add(new kq0(device.getName() != null ? device.getName() : device.getAddress(), device.getAddress()));
+                }
+            }
+        } catch (SecurityException noPermission) {
+            devices.clear();
+        }
+        devicesState.setValue(devices);
+        return dn1.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.example.chessapp.R;
+
+/** A LAN peer's row: name, hosted time control, and a mark when the peer is a known player. */
+public final class k11 implements j40 {
+    final m30 knownPlayer;
+    final j40 playerRowAction;
+    final ju peer;
+    final yn0 transportState;
+    final yn0 timeControlState;
+    final int kind;
+
+    public k11(m30 knownPlayer, j40 playerRowAction, ju peer, yn0 transportState, yn0 timeControlState, int kind) {
+        this.knownPlayer = knownPlayer;
+        this.playerRowAction = playerRowAction;
+        this.peer = peer;
+        this.transportState = transportState;
+        this.timeControlState = timeControlState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerObject, Object changed) {
+        z50 composer = (z50) composerObject;
+        t30 onClick = () -> playerRowAction.f(peer, transportState.getValue(), timeControlState.getValue());
+        ss1.l(peer.b, peer.d != null ? peer.d.a : "", jc0.n(ql0.a, false, null, onClick, 15), composer, 0);
+        if (knownPlayer != null) {
+            dj1.b(cd1.o(R.string.player_known, composer), null, ak1.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(composer).l, composer, 0, 0, 0);
+        }
+        return dn1.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The player's profile: display name b, avatar image URI c, background image URI d, Elo rating e. */
+public final class t01 {
+    public final String b;
+    public final String c;
+    public final String d;
+    public final int e;
+
+    public t01(String b, String c, String d, int e) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof t01)) {
+            return false;
+        }
+        t01 other = (t01) o;
+        return jc0.k(b, other.b) && jc0.k(c, other.c) && jc0.k(d, other.d) && e == other.e;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(b, c, d, e);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item handed to em.g; nothing reads it. */
+public final class ux0 {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Click actions on one state: 0 and 2 open a dialog, 1 resets the profile's images, 9 and 10 pick
+ * the transport, 27 toggles.
+ */
+public final class v1 implements t30 {
+    final yn0 state;
+    final int kind;
+
+    public v1(yn0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                t01 profile = (t01) state.getValue();
+                state.setValue(new t01(profile.b, null, null, profile.e));
+                break;
+            case 9:
+                state.setValue(vl1.LAN);
+                break;
+            case 10:
+                state.setValue(vl1.BLUETOOTH);
+                break;
+            case 27:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                state.setValue(true);
+                break;
+        }
+        return dn1.a;
+    }
+}

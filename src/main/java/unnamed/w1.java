@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.example.chessapp.R;
+
+/** The rating card: the profile's Elo; a tap shows or hides how it is kept. */
+public final class w1 implements j40 {
+    final yn0 profileState;
+    final yn0 ratingState;
+    final int kind;
+
+    public w1(yn0 profileState, yn0 ratingState, int kind) {
+        this.profileState = profileState;
+        this.ratingState = ratingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerObject, Object changed) {
+        z50 composer = (z50) composerObject;
+        String elo = String.valueOf(((t01) profileState.getValue()).e);
+        ss1.l(cd1.o(R.string.rating_label, composer), elo, jc0.n(ql0.a, false, null, new v1(ratingState, 27), 15), composer, 0);
+        if ((Boolean) ratingState.getValue()) {
+            dj1.b(cd1.o(R.string.rating_explain, composer), null, ik.b(0.7F, ik.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(composer).l,
+                    composer, 0, 0, 0);
+        }
+        return dn1.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's size callback: stores each measured size in its state. */
+public final class h2 implements e40 {
+    final yn0 state;
+    final int kind;
+
+    public h2(yn0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object size) {
+        state.setValue(size);
+        return dn1.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Kotlin runtime's mutable float reference. */
+public final class l21 {
+    public float f;
+}
