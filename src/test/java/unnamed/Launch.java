@@ -136,16 +136,22 @@ public class Launch {
         return null;
     }
 
+    /** The first shown view with this text or name; "name#N" finds the N-th. */
     static View find(View view, String item) {
+        String[] parts = item.split("#");
+        return find(view, parts[0], new int[] {parts.length > 1 ? Integer.parseInt(parts[1]) : 1});
+    }
+
+    static View find(View view, String item, int[] count) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(item) || item.equals(name(view))) {
+        if ((view instanceof TextView && ((TextView) view).getText().toString().contains(item) || item.equals(name(view))) && --count[0] == 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), item);
+                View found = find(((ViewGroup) view).getChildAt(i), item, count);
                 if (found != null) {
                     return found;
                 }
