@@ -314,7 +314,13 @@ public final class z50 {
         top.group = group;
     }
 
+    /** Spreads a space-between row, and lets a wrapping node fill the width when a child fills it. */
     void finishNode(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount() && group.getLayoutParams().width == -2; i++) {
+            if (group.getChildAt(i).getLayoutParams().width == -1) {
+                group.getLayoutParams().width = -1;
+            }
+        }
         if (group.getTag() instanceof t41 && ((t41) group.getTag()).arrangement.b == jc.SPACE_BETWEEN) {
             for (int i = group.getChildCount() - 1; i > 0; i--) {
                 group.addView(new View(context), i, new LinearLayout.LayoutParams(0, 0, 1f));

@@ -45,7 +45,7 @@ public class Launch {
         if (wifi != null) {
             WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE);
             WifiInfo info = WifiInfo.class.getConstructor().newInstance();
-            shadowOf(info).setSSID("\"" + wifi + "\"");
+            shadowOf(info).setSSID(wifi);
             shadowOf(info).setNetworkId(1);
             shadowOf(manager).setConnectionInfo(info);
         }
@@ -105,8 +105,8 @@ public class Launch {
             return;
         }
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        System.out.println("== picker: " + request.getAction() + " " + request.getType());
-        if (pick != null) {
+        System.out.println("== started: " + request.getAction() + " " + request.getType());
+        if (pick != null && Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
             shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(pick))));
             settle();
         }
