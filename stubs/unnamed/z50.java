@@ -282,8 +282,7 @@ public final class z50 {
     /** Sets one of the node properties (i3.F policy, i3.D modifier). */
     void set(int kind, Object value) {
         if (kind == zk.POLICY) {
-            ViewGroup group = value instanceof t41 ? new LinearLayout(context)
-                    : value instanceof xk ? new LinearLayout(context) : new FrameLayout(context);
+            ViewGroup group = value instanceof yk0 ? new FrameLayout(context) : new LinearLayout(context);
             if (value instanceof xk) {
                 ((LinearLayout) group).setOrientation(LinearLayout.VERTICAL);
             }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.view.Gravity;
-import android.widget.TextView;
-
 import com.example.chessapp.R;
 
 /** Padding modifiers and the navigation bar. */
