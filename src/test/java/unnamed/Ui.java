@@ -8,13 +8,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Test helper: starts MainActivity, reads the shown texts and icons, taps by text or icon. */
 final class Ui {
+    /** Starts the app with LAN discovery on this machine (127.0.0.1) unless a test set it. */
     static MainActivity start() {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("chess", 0);
+        if (!prefs.contains("lan_host")) {
+            prefs.edit().putString("lan_host", "127.0.0.1").commit();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
