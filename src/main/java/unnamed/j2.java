@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /** Reloads the bonded Bluetooth devices into the devices state; no adapter or permission gives none. */
 public final class j2 implements t30 {
@@ -26,8 +27,9 @@ public final class j2 implements t30 {
         BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
         try {
-            if (adapter != null && adapter.getBondedDevices() != null) {
-                for (BluetoothDevice device : adapter.getBondedDevices()) {
+            Set<BluetoothDevice> bonded = adapter != null ? adapter.getBondedDevices() : null;
+            if (bonded != null) {
+                for (BluetoothDevice device : bonded) {
                     devices.add(new kq0(device.getName() != null ? device.getName() : device.getAddress(), device.getAddress()));
                 }
             }
