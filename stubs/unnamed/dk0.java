@@ -2,14 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the activity-result launcher of an image picker (ACTION_GET_CONTENT). */
 public final class dk0 {
     final Activity activity;
     final int requestCode;
-    final e40 onResult;
+    final Function1 onResult;
 
-    public dk0(Activity activity, int requestCode, e40 onResult) {
+    public dk0(Activity activity, int requestCode, Function1 onResult) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.onResult = onResult;
@@ -25,7 +26,7 @@ public final class dk0 {
             return false;
         }
         if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            onResult.b(data.getData().toString());
+            onResult.invoke(data.getData().toString());
         }
         return true;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for the UI toolkit's composable lambda: it runs its block in a restart scope of its
  * own, so that a state read inside recomposes only this block.
  */
-public final class dm implements i40, j40 {
+public final class dm implements Function2, Function3 {
     final int key;
     final Object block;
 
@@ -14,20 +18,20 @@ public final class dm implements i40, j40 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         z50 c = (z50) composer;
         c.startRestartGroup(key);
-        ((j40) block).f(scope, c, changed);
-        c.endRestartGroup((again, flags) -> f(scope, again, flags));
-        return dn1.a;
+        ((Function3) block).invoke(scope, c, changed);
+        c.endRestartGroup((again, flags) -> invoke(scope, again, flags));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         z50 c = (z50) composer;
         c.startRestartGroup(key);
-        ((i40) block).g(c, changed);
+        ((Function2) block).invoke(c, changed);
         c.endRestartGroup(this);
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the UI toolkit's size callback: stores each measured size in its state. */
-public final class h2 implements e40 {
+public final class h2 implements Function1 {
     final yn0 state;
     final int kind;
 
@@ -11,8 +14,8 @@ public final class h2 implements e40 {
     }
 
     @Override
-    public Object b(Object size) {
+    public Object invoke(Object size) {
         state.setValue(size);
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the UI toolkit's sheet effects 0 and 1; each counts its runs on the controller. */
-public final class ks1 implements i40 {
+public final class ks1 implements Function2 {
     final ls1 controller;
     final int kind;
 
@@ -11,8 +14,8 @@ public final class ks1 implements i40 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         controller.runs[kind]++;
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

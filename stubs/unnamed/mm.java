@@ -9,7 +9,7 @@ public final class mm {
         FrameLayout surface = new FrameLayout(composer.context);
         surface.setBackgroundColor(ik.argb(style.a));
         composer.startNode(surface, modifier);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.q(true);
         composer.endRestartGroup(new SettingsLambda(modifier, content, style, 5));
     }

@@ -3,14 +3,15 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the UI toolkit's buttons (a filled, c tonal) and card (b). */
 public final class q60 {
-    public static void a(t30 onClick, tl0 modifier, boolean enabled, dm content, z50 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, tl0 modifier, boolean enabled, dm content, z50 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer, ak1.a);
     }
 
-    public static void c(t30 onClick, tl0 modifier, boolean enabled, dm content, z50 composer, int changed, int defaults) {
+    public static void c(Function0 onClick, tl0 modifier, boolean enabled, dm content, z50 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer, ik.b(0.16F, ik.c));
     }
 
@@ -21,20 +22,20 @@ public final class q60 {
         card.setBackground(shape(ik.b(0.08F, ik.c), composer.dp(16)));
         card.setPadding(composer.dp(16), composer.dp(16), composer.dp(16), composer.dp(16));
         composer.startNode(card, modifier);
-        content.f(yk.a, composer, 0);
+        content.invoke(yk.a, composer, 0);
         composer.q(true);
     }
 
-    static void button(t30 onClick, tl0 modifier, boolean enabled, dm content, z50 composer, long color) {
+    static void button(Function0 onClick, tl0 modifier, boolean enabled, dm content, z50 composer, long color) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
         button.setTag(new t41(new jc(8, jc.CENTER), i3.q));
         button.setBackground(shape(color, composer.dp(24)));
         button.setPadding(composer.dp(24), composer.dp(12), composer.dp(24), composer.dp(12));
         button.setEnabled(enabled);
-        button.setOnClickListener(view -> onClick.a());
+        button.setOnClickListener(view -> onClick.invoke());
         composer.startNode(button, modifier);
-        content.f(u41.a, composer, 0);
+        content.invoke(u41.a, composer, 0);
         composer.q(true);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the UI toolkit's animation block: moves the state to the target. */
-public final class rp0 implements i40 {
+public final class rp0 implements Function2 {
     final float target;
     final w71 spec;
     final mo0 state;
@@ -13,8 +16,8 @@ public final class rp0 implements i40 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.setValue(target);
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

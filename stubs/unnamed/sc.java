@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for the UI toolkit's small array map: keys and values in two arrays, in insertion order.
@@ -20,7 +21,7 @@ public final class sc extends AbstractMap {
 
     int indexOf(Object key) {
         for (int i = 0; i < h; i++) {
-            if (jc0.k(keys[i], key)) {
+            if (Intrinsics.areEqual(keys[i], key)) {
                 return i;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for the UI toolkit's small array set: elements g[0] to g[h - 1], in insertion order. */
 public final class tc extends AbstractSet {
@@ -24,7 +25,7 @@ public final class tc extends AbstractSet {
     @Override
     public boolean contains(Object element) {
         for (int i = 0; i < h; i++) {
-            if (jc0.k(g[i], element)) {
+            if (Intrinsics.areEqual(g[i], element)) {
                 return true;
             }
         }

@@ -18,6 +18,11 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI toolkit's composer. It renders nodes into Android views: a column or row
@@ -58,7 +63,7 @@ public final class z50 {
         int childIndex;
         View start;
         View end;
-        i40 block;
+        Function2 block;
         z50 owner;
     }
 
@@ -68,25 +73,25 @@ public final class z50 {
     }
 
     /** Composes content into root as the root restart scope. */
-    public static z50 setContent(ViewGroup root, i40 content) {
+    public static z50 setContent(ViewGroup root, Function2 content) {
         z50 composer = new z50(root);
         composer.top = new Frame(null, "");
         composer.top.group = root;
-        composer.run(() -> restartable(0, content).g(composer, 0));
+        composer.run(() -> restartable(0, content).invoke(composer, 0));
         composer.R = false;
         return composer;
     }
 
     /** Wraps content in a restart group whose lambda runs it again. */
-    public static i40 restartable(int key, i40 content) {
-        return new i40() {
+    public static Function2 restartable(int key, Function2 content) {
+        return new Function2() {
             @Override
-            public Object g(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 z50 c = (z50) composer;
                 c.startRestartGroup(key);
-                content.g(c, changed);
+                content.invoke(c, changed);
                 c.endRestartGroup(this);
-                return dn1.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -197,7 +202,7 @@ public final class z50 {
         top.scope = scope;
     }
 
-    public void endRestartGroup(i40 block) {
+    public void endRestartGroup(Function2 block) {
         Scope scope = top.scope;
         scope.block = block;
         if (scope.end == null) {
@@ -265,7 +270,7 @@ public final class z50 {
             base.scope = scope.up;
             top = base;
             restarting = scope;
-            run(() -> scope.block.g(this, 1));
+            run(() -> scope.block.invoke(this, 1));
         }
     }
 
@@ -396,18 +401,18 @@ public final class z50 {
                     inside = true;
                     break;
                 case tl0.GRADIENT:
-                    lv0[] stops = (lv0[]) m.value;
+                    Pair[] stops = (Pair[]) m.value;
                     int[] colors = new int[stops.length];
                     for (int i = 0; i < stops.length; i++) {
-                        colors[i] = ik.argb(((ik) stops[i].b).a);
+                        colors[i] = ik.argb(((ik) stops[i].getSecond()).a);
                     }
                     view.setBackground(new android.graphics.drawable.GradientDrawable(
                             android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors));
                     inside = true;
                     break;
                 case tl0.CLICK:
-                    t30 onClick = (t30) m.value;
-                    view.setOnClickListener(clicked -> onClick.a());
+                    Function0 onClick = (Function0) m.value;
+                    view.setOnClickListener(clicked -> onClick.invoke());
                     inside = true;
                     break;
                 case tl0.ALIGN:
@@ -420,9 +425,9 @@ public final class z50 {
                     scroll = true;
                     break;
                 case tl0.ON_SIZE:
-                    e40 onSize = (e40) m.value;
+                    Function1 onSize = (Function1) m.value;
                     view.addOnLayoutChangeListener((changed, l, t, r, b, ol, ot, or, ob) ->
-                            onSize.b(new PackedIntPair((long) (r - l) << 32 | (b - t) & 0xffffffffL)));
+                            onSize.invoke(new PackedIntPair((long) (r - l) << 32 | (b - t) & 0xffffffffL)));
                     break;
                 default:
                     break;
@@ -459,7 +464,7 @@ public final class z50 {
     }
 
     /** A single-line text field remembered here, so that it keeps its focus across recomposition. */
-    public EditText textField(String value, e40 onChange, tl0 modifier) {
+    public EditText textField(String value, Function1 onChange, tl0 modifier) {
         Object remembered = L();
         EditText field;
         boolean focused = false;
@@ -484,7 +489,7 @@ public final class z50 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ((e40) watched.getTag()).b(s.toString());
+                    ((Function1) watched.getTag()).invoke(s.toString());
                 }
             });
             f0(field);

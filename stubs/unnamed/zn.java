@@ -5,7 +5,7 @@ public final class zn {
     public static void a(m4 state, hz0 holder, dm content, z50 composer, int changed) {
         composer.startRestartGroup(-1);
         if ((Boolean) state.getValue()) {
-            content.g(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.endRestartGroup(new SettingsLambda(state, content, holder, 4));
     }

@@ -7,11 +7,18 @@ import com.example.chessapp.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the account screen (variant 0) and the lobby screen (variant 1).
  */
-public final class AccountScreenContent implements j40 {
+public final class AccountScreenContent implements Function3 {
     /**
      * Set only by the constructors: 0 for the account screen, 1 for the lobby. f treats any value
      * other than 0 as the lobby branch, and each field below holds a different type depending on
@@ -19,7 +26,7 @@ public final class AccountScreenContent implements j40 {
      */
     public final int variant;
     /**
-     * Variant 0 stores a dk0 picker here, variant 1 an i40 start action. The fields below are
+     * Variant 0 stores a dk0 picker here, variant 1 an Function2 start action. The fields below are
      * paired the same way, and the constructors show which type goes where.
      */
     public final Object backgroundPickerOrStartAction;
@@ -50,7 +57,7 @@ public final class AccountScreenContent implements j40 {
     }
 
     @Override
-    public final Object f(Object columnScope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object columnScope, Object composerObject, Object changedFlags) {
         int variant = this.variant;
         hz0 empty = kn.a;
         yn0 securityOrBluetoothDevicesState = this.securityOrBluetoothDevicesState;
@@ -93,7 +100,7 @@ public final class AccountScreenContent implements j40 {
                             onHeaderClick = new u1(backgroundPicker, 0);
                             composer.f0(onHeaderClick);
                         }
-                        tl0 headerModifier = jc0.n(headerClip, false, null, (t30) onHeaderClick, 15);
+                        tl0 headerModifier = jc0.n(headerClip, false, null, (Function0) onHeaderClick, 15);
                         fe headerAlignment = i3.g;
                         yk0 headerPolicy = wf.d(headerAlignment, false);
                         int headerHash = Long.hashCode(composer.S);
@@ -142,7 +149,7 @@ public final class AccountScreenContent implements j40 {
                         // factors 0.3, 0.45 and 0.72 of it, and the add-photo button uses 0.45.
                         long scrimColor = ik.b;
                         // Vertical scrim over the header image
-                        wf.a(a5.l(cb1.b(fillModifier, 168.0f), hz0.j(new lv0[]{new lv0(Float.valueOf(0.0f), new ik(ik.b(0.3f, scrimColor))), new lv0(Float.valueOf(0.55f), new ik(ik.b(0.45f, scrimColor))), new lv0(Float.valueOf(1.0f), new ik(ik.b(0.72f, scrimColor)))})), composer, 6);
+                        wf.a(a5.l(cb1.b(fillModifier, 168.0f), hz0.j(new Pair[]{new Pair(Float.valueOf(0.0f), new ik(ik.b(0.3f, scrimColor))), new Pair(Float.valueOf(0.55f), new ik(ik.b(0.45f, scrimColor))), new Pair(Float.valueOf(1.0f), new ik(ik.b(0.72f, scrimColor)))})), composer, 6);
                         tl0 addPhotoPosition = cb1.f(nr.A(jc0.j(i3.i), 10.0f), 36.0f);
                         o41 circleShape = p41.a;
                         tl0 addPhotoClip = jm1.s(addPhotoPosition, circleShape);
@@ -154,7 +161,7 @@ public final class AccountScreenContent implements j40 {
                             onAddPhotoClick = new u1(backgroundPicker, 1);
                             composer.f0(onAddPhotoClick);
                         }
-                        tl0 addPhotoModifier = jc0.n(addPhotoBackground, false, null, (t30) onAddPhotoClick, 15);
+                        tl0 addPhotoModifier = jc0.n(addPhotoBackground, false, null, (Function0) onAddPhotoClick, 15);
                         fe centerAlignment = i3.k;
                         yk0 addPhotoPolicy = wf.d(centerAlignment, false);
                         int addPhotoHash = Long.hashCode(composer.S);
@@ -227,7 +234,7 @@ public final class AccountScreenContent implements j40 {
                             onAvatarClick = new u1(avatarPicker, 2);
                             composer.f0(onAvatarClick);
                         }
-                        m2.b(avatar, 88.0f, jc0.n(emptyModifier, false, null, (t30) onAvatarClick, 15), composer, 48, 0);
+                        m2.b(avatar, 88.0f, jc0.n(emptyModifier, false, null, (Function0) onAvatarClick, 15), composer, 48, 0);
                         tl0 editBadgeBackground = a5.m(jm1.s(cb1.f(jc0.j(i3.o), 28.0f), circleShape), ak1.a, rectangleShape);
                         boolean avatarPickerChanged2 = composer.h(avatarPicker);
                         Object onEditAvatarClick = composer.L();
@@ -235,7 +242,7 @@ public final class AccountScreenContent implements j40 {
                             onEditAvatarClick = new u1(avatarPicker, 3);
                             composer.f0(onEditAvatarClick);
                         }
-                        tl0 editBadgeModifier = jc0.n(editBadgeBackground, false, null, (t30) onEditAvatarClick, 15);
+                        tl0 editBadgeModifier = jc0.n(editBadgeBackground, false, null, (Function0) onEditAvatarClick, 15);
                         yk0 editBadgePolicy = wf.d(centerAlignment, false);
                         int editBadgeHash = Long.hashCode(composer.S);
                         ex0 editBadgeLocals = composer.l();
@@ -293,7 +300,7 @@ public final class AccountScreenContent implements j40 {
                             onEditNameClick = new v1(this.nameDialogOrTimeControlState, 0);
                             composer.f0(onEditNameClick);
                         }
-                        a5.b(R.drawable.ic_edit, 18.0f, editIconColor, jc0.n(emptyModifier, false, null, (t30) onEditNameClick, 15), null, composer, 432, 16);
+                        a5.b(R.drawable.ic_edit, 18.0f, editIconColor, jc0.n(emptyModifier, false, null, (Function0) onEditNameClick, 15), null, composer, 432, 16);
                         composer.q(true);
                         // account_elo_inline is formatted with e of the current profile value.
                         String eloText = cd1.p(R.string.account_elo_inline, new Object[]{((t01) profileState.getValue()).e}, composer);
@@ -320,7 +327,7 @@ public final class AccountScreenContent implements j40 {
                                 onResetClick = new v1(profileState, 1);
                                 composer.f0(onResetClick);
                             }
-                            dj1.b(resetText, jc0.n(emptyModifier, false, null, (t30) onResetClick, 15), resetColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, resetStyle, composer, 384, 0, 131064);
+                            dj1.b(resetText, jc0.n(emptyModifier, false, null, (Function0) onResetClick, 15), resetColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, resetStyle, composer, 384, 0, 131064);
                             composer.q(false);
                         } else {
                             composer.W(-51610039);
@@ -347,7 +354,7 @@ public final class AccountScreenContent implements j40 {
                             onForgetKeysClick = new v1(forgetKeysDialogState, 2);
                             composer.f0(onForgetKeysClick);
                         }
-                        tl0 forgetKeysModifier = nr.C(jc0.n(emptyModifier, false, null, (t30) onForgetKeysClick, 15), 0.0f, 4.0f, 1);
+                        tl0 forgetKeysModifier = nr.C(jc0.n(emptyModifier, false, null, (Function0) onForgetKeysClick, 15), 0.0f, 4.0f, 1);
                         t41 forgetKeysPolicy = s41.a(jm1.a, verticalCenter, composer, 48);
                         int forgetKeysHash = Long.hashCode(composer.S);
                         ex0 forgetKeysLocals = composer.l();
@@ -369,7 +376,7 @@ public final class AccountScreenContent implements j40 {
                     } else {
                         composer.R();
                     }
-                    return dn1.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -380,10 +387,10 @@ public final class AccountScreenContent implements j40 {
                     p80 rectangleShape = ss1.u;
                     // Reached for any variant other than 0, and it expects the types the lobby
                     // constructor stores.
-                    i40 startAction = (i40) backgroundPickerOrStartAction;
+                    Function2 startAction = (Function2) backgroundPickerOrStartAction;
                     di0 discovery = (di0) avatarPickerOrDiscovery;
                     Iterable knownPlayers = (List) securityTextOrKnownPlayers;
-                    j40 playerRowAction = (j40) forgetKeysDialogOrPlayerAction;
+                    Function3 playerRowAction = (Function3) forgetKeysDialogOrPlayerAction;
                     yk scope = (yk) columnScope;
                     z50 composer = (z50) composerObject;
                     int changed = (Integer) changedFlags;
@@ -428,7 +435,7 @@ public final class AccountScreenContent implements j40 {
                             onWifiClick = new v1(transportState, 9);
                             composer.f0(onWifiClick);
                         }
-                        bn.g(wifiLabel, wifiSelected, wifiWeight, wifiIcon, (t30) onWifiClick, composer, 24576);
+                        bn.g(wifiLabel, wifiSelected, wifiWeight, wifiIcon, (Function0) onWifiClick, composer, 24576);
                         String bluetoothLabel = cd1.o(R.string.transport_bluetooth, composer);
                         vl1 bluetooth = vl1.BLUETOOTH;
                         boolean bluetoothSelected = ((vl1) transportState.getValue()) == bluetooth;
@@ -439,7 +446,7 @@ public final class AccountScreenContent implements j40 {
                             onBluetoothClick = new v1(transportState, 10);
                             composer.f0(onBluetoothClick);
                         }
-                        bn.g(bluetoothLabel, bluetoothSelected, bluetoothWeight, bluetoothIcon, (t30) onBluetoothClick, composer, 24576);
+                        bn.g(bluetoothLabel, bluetoothSelected, bluetoothWeight, bluetoothIcon, (Function0) onBluetoothClick, composer, 24576);
                         composer.q(true);
                         // Only LAN selects the Wi-Fi hint; any other transport value, BLUETOOTH
                         // included, gets the Bluetooth hint.
@@ -478,7 +485,7 @@ public final class AccountScreenContent implements j40 {
                                 onTimeControlClick = new mo(timeControl, timeControlState, 0);
                                 composer.f0(onTimeControlClick);
                             }
-                            bn.f(label, selected, icon, (t30) onTimeControlClick, composer, 0);
+                            bn.f(label, selected, icon, (Function0) onTimeControlClick, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -515,7 +522,7 @@ public final class AccountScreenContent implements j40 {
                                 onReloadClick = new no(discovery, 0);
                                 composer.f0(onReloadClick);
                             }
-                            tl0 reloadModifier = jc0.n(reloadBackground, false, null, (t30) onReloadClick, 15);
+                            tl0 reloadModifier = jc0.n(reloadBackground, false, null, (Function0) onReloadClick, 15);
                             yk0 reloadPolicy = wf.d(centerAlignment, false);
                             int reloadHash = Long.hashCode(composer.S);
                             ex0 reloadLocals = composer.l();
@@ -560,12 +567,12 @@ public final class AccountScreenContent implements j40 {
                                 composer.q(false);
                             }
                             // Each peer scans knownPlayers linearly and keeps the first player
-                            // whose a matches the peer's a under jc0.k, or null when none does;
+                            // whose a matches the peer's a under Intrinsics.areEqual, or null when none does;
                             // knownPlayers must therefore be non-null. The cost is peers times
                             // players: 3 peers and 10 known players take up to 30 comparisons on
-                            // each run. Rows follow the order bk.v0 returns for the map values
+                            // each run. Rows follow the order CollectionsKt.sortedWith returns for the map values
                             // with j20(7), not the map's own order.
-                            for (ju peer : (List<ju>) bk.v0((Iterable) ((Map) lanPeers.getValue()).values(), new j20(7))) {
+                            for (ju peer : (List<ju>) CollectionsKt.sortedWith((Iterable) ((Map) lanPeers.getValue()).values(), new j20(7))) {
                                 // Match the peer against the list of already known players
                                 Iterator playerIterator = knownPlayers.iterator();
                                 Object match;
@@ -575,7 +582,7 @@ public final class AccountScreenContent implements j40 {
                                         break;
                                     }
                                     match = playerIterator.next();
-                                    if (jc0.k(((m30) match).a, peer.a)) {
+                                    if (Intrinsics.areEqual(((m30) match).a, peer.a)) {
                                         break;
                                     }
                                 }
@@ -617,7 +624,7 @@ public final class AccountScreenContent implements j40 {
                                 onReloadClick = new j2(context, securityOrBluetoothDevicesState, 1);
                                 composer.f0(onReloadClick);
                             }
-                            tl0 reloadModifier = jc0.n(reloadBackground, false, null, (t30) onReloadClick, 15);
+                            tl0 reloadModifier = jc0.n(reloadBackground, false, null, (Function0) onReloadClick, 15);
                             yk0 reloadPolicy = wf.d(centerAlignment, false);
                             int reloadHash = Long.hashCode(composer.S);
                             ex0 reloadLocals = composer.l();
@@ -677,11 +684,11 @@ public final class AccountScreenContent implements j40 {
                             onStartClick = new io(startAction, transportState, timeControlState, 0);
                             composer.f0(onStartClick);
                         }
-                        q60.a((t30) onStartClick, cb1.a, false, jc0.h, composer, 3120, 4);
+                        q60.a((Function0) onStartClick, cb1.a, false, jc0.h, composer, 3120, 4);
                     } else {
                         composer.R();
                     }
-                    return dn1.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -692,7 +699,7 @@ public final class AccountScreenContent implements j40 {
      * bluetoothDevicesState a List of kq0 when f reads them. Here context keys the Bluetooth
      * reload handler.
      */
-    public AccountScreenContent(i40 startAction, yn0 transportState, yn0 timeControlState, di0 discovery, yn0 lanPeersState, List knownPlayers, j40 playerRowAction, Context context, yn0 bluetoothDevicesState) {
+    public AccountScreenContent(Function2 startAction, yn0 transportState, yn0 timeControlState, di0 discovery, yn0 lanPeersState, List knownPlayers, Function3 playerRowAction, Context context, yn0 bluetoothDevicesState) {
         this.variant = 1;
         this.backgroundPickerOrStartAction = startAction;
         this.profileOrTransportState = transportState;

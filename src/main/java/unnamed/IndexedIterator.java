@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks source by index up to a size read once at construction. Kind 0 reads through sc.g, kind 1
  * through sc.k, and any other kind reads the tc array g directly.
  */
-public final class IndexedIterator implements Iterator, hd0 {
+public final class IndexedIterator implements Iterator, KMappedMarker {
 
     public int index = 0;
     public boolean removable;

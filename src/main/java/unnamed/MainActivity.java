@@ -17,6 +17,8 @@ import java.io.File;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the app's state and composes the lobby, account and settings screens with the navigation bar. */
 public class MainActivity extends Activity {
@@ -57,22 +59,22 @@ public class MainActivity extends Activity {
         backgroundPicker = new dk0(this, 1, uri -> {
             t01 p = (t01) profile.getValue();
             profile.setValue(new t01(p.b, p.c, (String) uri, p.e));
-            return dn1.a;
+            return Unit.INSTANCE;
         });
         avatarPicker = new dk0(this, 2, uri -> {
             t01 p = (t01) profile.getValue();
             profile.setValue(new t01(p.b, (String) uri, p.d, p.e));
-            return dn1.a;
+            return Unit.INSTANCE;
         });
         discovery = new di0(store.lanHost(), store.lanPort(), store.id(), fingerprint, profile, lanPeers);
         discovery.start();
-        new j2(this, bluetoothDevices, 1).a();
+        new j2(this, bluetoothDevices, 1).invoke();
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(0xFF15171C);
         setContentView(root);
         z50.setContent(root, (composer, changed) -> {
             compose((z50) composer);
-            return dn1.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -89,9 +91,9 @@ public class MainActivity extends Activity {
 
     void compose(z50 composer) {
         pf current = (pf) screen.getValue();
-        t30 toLobby = current == pf.LOBBY ? new vy0(11) : () -> show(pf.LOBBY);
-        t30 toAccount = current == pf.ACCOUNT ? new vy0(11) : () -> show(pf.ACCOUNT);
-        t30 toSettings = current == pf.SETTINGS ? new vy0(11) : () -> show(pf.SETTINGS);
+        Function0 toLobby = current == pf.LOBBY ? new vy0(11) : () -> show(pf.LOBBY);
+        Function0 toAccount = current == pf.ACCOUNT ? new vy0(11) : () -> show(pf.ACCOUNT);
+        Function0 toSettings = current == pf.SETTINGS ? new vy0(11) : () -> show(pf.SETTINGS);
         composer.node(vk.a(jm1.c, i3.r, composer, 0), ql0.a.then(tl0.FILL, null, null));
         composer.startNode(new ScrollView(this), cb1.a.c(u41.a()));
         LinearLayout body = new LinearLayout(this);
@@ -101,20 +103,20 @@ public class MainActivity extends Activity {
         composer.W(current.ordinal());
         if (current == pf.LOBBY) {
             em.H(101, new AccountScreenContent(this::start, transport, timeControl, discovery, lanPeers, (List) knownPlayers.getValue(),
-                    this::choosePlayer, this, bluetoothDevices), composer).f(yk.a, composer, 0);
+                    this::choosePlayer, this, bluetoothDevices), composer).invoke(yk.a, composer, 0);
         } else if (current == pf.ACCOUNT) {
             em.H(102, new AccountScreenContent(backgroundPicker, fingerprint, profile, avatarPicker, nameDialog, rating, this, security,
-                    forgetKeysDialog), composer).f(yk.a, composer, 0);
+                    forgetKeysDialog), composer).invoke(yk.a, composer, 0);
         } else if ((Boolean) about.getValue()) {
             em.H(103, new ShareAppScreen(scope, this, getPackageName(), new File(getApplicationInfo().sourceDir), ssid, sharing,
-                    shareFailed), composer).f(yk.a, composer, 0);
+                    shareFailed), composer).invoke(yk.a, composer, 0);
         }
         composer.q(false);
         composer.q(true);
         composer.q(true);
         composer.W(current == pf.SETTINGS ? 1 : 0);
         if (current == pf.SETTINGS) {
-            new SettingsLambda(toLobby, toAccount, about, 1).g(composer, 0);
+            new SettingsLambda(toLobby, toAccount, about, 1).invoke(composer, 0);
         } else {
             nr.b(current, toLobby, toAccount, toSettings, composer, 0);
         }
@@ -126,7 +128,7 @@ public class MainActivity extends Activity {
                 t01 p = (t01) profile.getValue();
                 profile.setValue(new t01((String) name, p.c, p.d, p.e));
                 nameDialog.setValue(false);
-                return dn1.a;
+                return Unit.INSTANCE;
             }, () -> close(nameDialog), composer, 0);
         }
         composer.q(false);
@@ -138,21 +140,21 @@ public class MainActivity extends Activity {
         t01 saved = (t01) profile.getValue();
         ic0.j((effectScope, continuation) -> {
             store.save(saved);
-            return dn1.a;
+            return Unit.INSTANCE;
         }, composer, saved);
     }
 
-    dn1 show(pf next) {
+    Unit show(pf next) {
         screen.setValue(next);
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 
-    dn1 close(yn0 dialog) {
+    Unit close(yn0 dialog) {
         dialog.setValue(false);
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 
-    dn1 forgetKeys() {
+    Unit forgetKeys() {
         List<m30> none = new ArrayList<>();
         knownPlayers.setValue(none);
         store.saveKnownPlayers(none);
@@ -167,7 +169,7 @@ public class MainActivity extends Activity {
         } else {
             startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE));
         }
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 
     /** The player-row action: records the player as known and says whom and what was chosen. */
@@ -185,7 +187,7 @@ public class MainActivity extends Activity {
         store.saveKnownPlayers(players);
         String via = getString(transportValue == vl1.LAN ? R.string.transport_wifi : R.string.transport_bluetooth);
         Toast.makeText(this, getString(R.string.player_chosen, chosen.b, via, ((nk1) timeControlValue).a), Toast.LENGTH_SHORT).show();
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

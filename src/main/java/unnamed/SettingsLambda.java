@@ -1,13 +1,18 @@
 package unnamed;
 
 import com.example.chessapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Thirteen separate bodies chosen by kind: 0 to 12 have their own cases, and every other value
  * runs the default body. first, second and third are cast per kind, so a value of the wrong type
- * fails with ClassCastException only when g runs.
+ * fails with ClassCastException only when invoke runs.
  */
-public final class SettingsLambda implements i40 {
+public final class SettingsLambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -17,7 +22,7 @@ public final class SettingsLambda implements i40 {
     /**
      * Parameter order differs between constructors: here the dm is third and fills second, while
      * the last constructor takes kind first. Swapping arguments changes which cast each value
-     * meets in g.
+     * meets in invoke.
      */
     public SettingsLambda(Object first, Object third, dm second, int unused, int kind) {
         this.kind = kind;
@@ -52,13 +57,13 @@ public final class SettingsLambda implements i40 {
 
     /**
      * For most kinds input is a z50 and extra an Integer, but kinds 8 and 11 take two Floats.
-     * Every case returns dn1.a.
+     * Every case returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object input, Object extra) {
+    public final Object invoke(Object input, Object extra) {
         int kind = this.kind;
         hz0 empty = kn.a;
-        dn1 unit = dn1.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -67,7 +72,7 @@ public final class SettingsLambda implements i40 {
                 {
                     String title = (String) first;
                     dm content = (dm) second;
-                    j40 actions = (j40) third;
+                    Function3 actions = (Function3) third;
                     z50 composer = (z50) input;
                     int changed = (Integer) extra;
                     // The value 6 is passed as the flags to both content and actions.
@@ -130,7 +135,7 @@ public final class SettingsLambda implements i40 {
                         cd1.k(setLocals, composer, bodyLocals);
                         i00.s(bodyHash, composer, setHash, composer);
                         cd1.k(setModifier, composer, bodyMaterialized);
-                        content.f(yk.a, composer, contentFlags);
+                        content.invoke(yk.a, composer, contentFlags);
                         composer.q(true);
                         // A null actions skips both the 24 spacer and the row that holds the
                         // actions.
@@ -151,7 +156,7 @@ public final class SettingsLambda implements i40 {
                             cd1.k(setLocals, composer, rowLocals);
                             i00.s(rowHash, composer, setHash, composer);
                             cd1.k(setModifier, composer, rowMaterialized);
-                            actions.f(u41.a, composer, contentFlags);
+                            actions.invoke(u41.a, composer, contentFlags);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -166,8 +171,8 @@ public final class SettingsLambda implements i40 {
                 }
             case 1:
                 {
-                    t30 primaryAction = (t30) first;
-                    t30 secondaryAction = (t30) second;
+                    Function0 primaryAction = (Function0) first;
+                    Function0 secondaryAction = (Function0) second;
                     yn0 toggleState = (yn0) third;
                     z50 composer = (z50) input;
                     int changed = (Integer) extra;
@@ -220,7 +225,7 @@ public final class SettingsLambda implements i40 {
                             onClick = new v1(toggleState, 27);
                             composer.f0(onClick);
                         }
-                        tl0 chipModifier = nr.B(jc0.n(withBackground, false, null, (t30) onClick, 15), 18.0F, 10.0F);
+                        tl0 chipModifier = nr.B(jc0.n(withBackground, false, null, (Function0) onClick, 15), 18.0F, 10.0F);
                         yk0 boxPolicy = wf.d(i3.g, false);
                         int boxHash = Long.hashCode(composer.S);
                         ex0 boxLocals = composer.l();
@@ -265,7 +270,7 @@ public final class SettingsLambda implements i40 {
                             cachedAction = new vy0(11);
                             composer.f0(cachedAction);
                         }
-                        t30 extraAction = (t30) cachedAction;
+                        Function0 extraAction = (Function0) cachedAction;
                         nr.b(pf.SETTINGS, primaryAction, secondaryAction, extraAction, composer, 3078);
                         composer.q(true);
                     } else {
@@ -276,8 +281,8 @@ public final class SettingsLambda implements i40 {
             case 2:
                 {
                     String text = (String) first;
-                    e40 callback = (e40) second;
-                    t30 action = (t30) third;
+                    Function1 callback = (Function1) second;
+                    Function0 action = (Function0) third;
                     z50 composer = (z50) input;
                     ((Integer) extra).getClass();
                     m2.d(text, callback, action, composer, hl.c0(385));
@@ -298,7 +303,7 @@ public final class SettingsLambda implements i40 {
                             onMeasured = new h2(sizeState, 1);
                             composer.f0(onMeasured);
                         }
-                        tl0 observed = jm1.R(modifier, (e40) onMeasured);
+                        tl0 observed = jm1.R(modifier, (Function1) onMeasured);
                         yk0 boxPolicy = wf.d(i3.g, true);
                         int hash = Long.hashCode(composer.S);
                         ex0 locals = composer.l();
@@ -316,7 +321,7 @@ public final class SettingsLambda implements i40 {
                         cd1.k(i3.G, composer, hashBoxed);
                         cd1.g(composer);
                         cd1.k(i3.D, composer, materialized);
-                        content.g(composer, 0);
+                        content.invoke(composer, 0);
                         composer.q(true);
                     } else {
                         composer.R();
@@ -377,8 +382,8 @@ public final class SettingsLambda implements i40 {
             case 9:
                 {
                     ux0 item = (ux0) first;
-                    e40 callback = (e40) second;
-                    t30 action = (t30) third;
+                    Function1 callback = (Function1) second;
+                    Function0 action = (Function0) third;
                     z50 composer = (z50) input;
                     ((Integer) extra).getClass();
                     em.g(item, callback, action, composer, hl.c0(1));
@@ -387,8 +392,8 @@ public final class SettingsLambda implements i40 {
             case 10:
                 {
                     s50 state = (s50) first;
-                    t30 action = (t30) second;
-                    e40 callback = (e40) third;
+                    Function0 action = (Function0) second;
+                    Function1 callback = (Function1) third;
                     z50 composer = (z50) input;
                     ((Integer) extra).getClass();
                     bn.d(state, action, callback, composer, hl.c0(9));
@@ -414,9 +419,9 @@ public final class SettingsLambda implements i40 {
                 }
             case 12:
                 {
-                    t30 firstAction = (t30) first;
-                    t30 secondAction = (t30) second;
-                    t30 thirdAction = (t30) third;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
                     z50 composer = (z50) input;
                     ((Integer) extra).getClass();
                     cd1.a(firstAction, secondAction, thirdAction, composer, hl.c0(1));
@@ -441,14 +446,14 @@ public final class SettingsLambda implements i40 {
                             firstEffect = new ks1(controller, null, 0);
                             composer.f0(firstEffect);
                         }
-                        ic0.j((i40) firstEffect, composer, state);
+                        ic0.j((Function2) firstEffect, composer, state);
                         boolean secondChanged = composer.h(controller);
                         Object secondEffect = composer.L();
                         if (secondChanged || secondEffect == empty) {
                             secondEffect = new ks1(controller, null, 1);
                             composer.f0(secondEffect);
                         }
-                        ic0.j((i40) secondEffect, composer, state);
+                        ic0.j((Function2) secondEffect, composer, state);
                         host.a(state, content, composer, 0);
                     } else {
                         composer.R();

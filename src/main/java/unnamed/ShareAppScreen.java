@@ -6,12 +6,15 @@ import android.text.format.Formatter;
 import com.example.chessapp.R;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for sharing the APK: ssidState's value or a no-Wi-Fi text, the size of apkFile, a
  * warning for split installs, a share button, and a failure text while failedState is true.
  */
-public final class ShareAppScreen implements j40 {
+public final class ShareAppScreen implements Function3 {
     public final yq scope;
     public final Context context;
     public final String packageName;
@@ -31,7 +34,7 @@ public final class ShareAppScreen implements j40 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         yk columnScope = (yk) receiverArg;
         z50 composer = (z50) composerArg;
         int changed = (Integer) changedArg;
@@ -193,7 +196,7 @@ public final class ShareAppScreen implements j40 {
                 composer.f0(shareAction);
                 onShare = shareAction;
             }
-            q60.c((t30) onShare, fillWidth, false, em.H(-1500680459, new b2(sharingState, 2), composer), composer, 3120, 4);
+            q60.c((Function0) onShare, fillWidth, false, em.H(-1500680459, new b2(sharingState, 2), composer), composer, 3120, 4);
             // Unboxing throws NullPointerException if failedState holds null instead of a Boolean.
             if ((Boolean) failedState.getValue()) {
                 composer.W(77525973);
@@ -209,6 +212,6 @@ public final class ShareAppScreen implements j40 {
         } else {
             composer.R();
         }
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import android.widget.ImageView;
 
 import com.example.chessapp.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Icons, backgrounds and the share screen's install card. */
 public final class a5 {
     /** The install card on the share screen. */
-    public static final dm g = new dm(-5, (j40) (scope, composer, changed) -> {
+    public static final dm g = new dm(-5, (Function3) (scope, composer, changed) -> {
         z50 c = (z50) composer;
         dj1.b(cd1.o(R.string.share_install_title, c), null, ik.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(c).h, c, 0, 0, 0);
         dj1.b(cd1.o(R.string.share_install_hint, c), null, ik.b(0.7F, ik.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(c).k, c, 0, 0, 0);
-        return dn1.a;
+        return Unit.INSTANCE;
     });
 
     public static void b(int resource, float size, long tint, tl0 modifier, String description, z50 composer, int changed, int defaults) {
@@ -33,7 +36,7 @@ public final class a5 {
         return modifier.then(tl0.BACKGROUND, color, shape);
     }
 
-    public static tl0 l(tl0 modifier, lv0[] brush) {
+    public static tl0 l(tl0 modifier, Pair[] brush) {
         return modifier.then(tl0.GRADIENT, brush, null);
     }
 }

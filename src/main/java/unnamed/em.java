@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Painters, composable lambdas, the typography and the item row (kind 9). */
 public final class em {
@@ -17,16 +19,16 @@ public final class em {
     }
 
     /** A clickable row for item: the click hands item to callback, then runs action. */
-    public static void g(ux0 item, e40 callback, t30 action, z50 composer, int changed) {
+    public static void g(ux0 item, Function1 callback, Function0 action, z50 composer, int changed) {
         composer.startRestartGroup(-9);
         clickRow(item, callback, action, composer);
         composer.endRestartGroup(new SettingsLambda(item, callback, action, 9));
     }
 
-    static void clickRow(Object item, e40 callback, t30 action, z50 composer) {
+    static void clickRow(Object item, Function1 callback, Function0 action, z50 composer) {
         composer.node(s41.a(jm1.a, i3.q, composer, 0), jc0.n(cb1.b(cb1.a, 48F), false, null, () -> {
-            callback.b(item);
-            return action.a();
+            callback.invoke(item);
+            return action.invoke();
         }, 15));
         composer.q(true);
     }

@@ -45,7 +45,7 @@ public final class hl {
         box.setPadding(composer.dp(padding.a[0]), composer.dp(padding.a[1]), composer.dp(padding.a[2]), composer.dp(padding.a[3]));
         box.setTranslationY(composer.dp((Float) state.getValue()));
         composer.startNode(box, ql0.a);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.q(true);
         composer.endRestartGroup(new SettingsLambda(state, content, padding, 7));
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Start: hands the selected transport and time control to the start action. */
-public final class io implements t30 {
-    final i40 startAction;
+public final class io implements Function0 {
+    final Function2 startAction;
     final yn0 transportState;
     final yn0 timeControlState;
     final int kind;
 
-    public io(i40 startAction, yn0 transportState, yn0 timeControlState, int kind) {
+    public io(Function2 startAction, yn0 transportState, yn0 timeControlState, int kind) {
         this.startAction = startAction;
         this.transportState = transportState;
         this.timeControlState = timeControlState;
@@ -15,8 +19,8 @@ public final class io implements t30 {
     }
 
     @Override
-    public Object a() {
-        startAction.g(transportState.getValue(), timeControlState.getValue());
-        return dn1.a;
+    public Object invoke() {
+        startAction.invoke(transportState.getValue(), timeControlState.getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Reloads the bonded Bluetooth devices into the devices state; no adapter or permission gives none. */
-public final class j2 implements t30 {
+public final class j2 implements Function0 {
     final Context context;
     final yn0 devicesState;
     final int kind;
@@ -22,7 +24,7 @@ public final class j2 implements t30 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         List<kq0> devices = new ArrayList<>();
         BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
@@ -37,6 +39,6 @@ public final class j2 implements t30 {
             devices.clear();
         }
         devicesState.setValue(devices);
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,17 @@ import android.net.Uri;
 import com.example.chessapp.R;
 
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Image loading, colours, the Start button's content, alignment, equality and clicks. */
 public final class jc0 {
     /** The Start button's label. */
-    public static final dm h = new dm(-3, (j40) (scope, composer, changed) -> {
+    public static final dm h = new dm(-3, (Function3) (scope, composer, changed) -> {
         z50 c = (z50) composer;
         dj1.b(cd1.o(R.string.lobby_start, c), null, ik.b, 0L, g30.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        return dn1.a;
+        return Unit.INSTANCE;
     });
 
     /** Loads the image at uri once per uri; null for a null uri or an image that cannot be read. */
@@ -45,12 +48,7 @@ public final class jc0 {
         return ql0.a.then(tl0.ALIGN, alignment, null);
     }
 
-    /** Null-safe equals. */
-    public static boolean k(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static tl0 n(tl0 modifier, boolean disabled, Object interaction, t30 onClick, int defaults) {
+    public static tl0 n(tl0 modifier, boolean disabled, Object interaction, Function0 onClick, int defaults) {
         return modifier.then(tl0.CLICK, onClick, null);
     }
 }

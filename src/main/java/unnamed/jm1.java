@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.example.chessapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Arrangements, clipping, size callbacks and the other-players card. */
 public final class jm1 {
@@ -10,10 +13,10 @@ public final class jm1 {
     public static final hz0 f = new jc(0, jc.SPACE_BETWEEN);
 
     /** The other-players card. */
-    public static final dm l = new dm(-6, (j40) (scope, composer, changed) -> {
+    public static final dm l = new dm(-6, (Function3) (scope, composer, changed) -> {
         z50 c = (z50) composer;
         dj1.b(cd1.o(R.string.account_other_players_hint, c), null, ik.b(0.75F, ik.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(c).k, c, 0, 0, 0);
-        return dn1.a;
+        return Unit.INSTANCE;
     });
 
     public static tl0 s(tl0 modifier, p80 shape) {
@@ -21,7 +24,7 @@ public final class jm1 {
     }
 
     /** Calls onSize with each measured size as a PackedIntPair (width, height) in pixels. */
-    public static tl0 R(tl0 modifier, e40 onSize) {
+    public static tl0 R(tl0 modifier, Function1 onSize) {
         return modifier.then(tl0.ON_SIZE, onSize, null);
     }
 

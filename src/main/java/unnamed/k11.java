@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.example.chessapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** A LAN peer's row: name, hosted time control, and a mark when the peer is a known player. */
-public final class k11 implements j40 {
+public final class k11 implements Function3 {
     final m30 knownPlayer;
-    final j40 playerRowAction;
+    final Function3 playerRowAction;
     final ju peer;
     final yn0 transportState;
     final yn0 timeControlState;
     final int kind;
 
-    public k11(m30 knownPlayer, j40 playerRowAction, ju peer, yn0 transportState, yn0 timeControlState, int kind) {
+    public k11(m30 knownPlayer, Function3 playerRowAction, ju peer, yn0 transportState, yn0 timeControlState, int kind) {
         this.knownPlayer = knownPlayer;
         this.playerRowAction = playerRowAction;
         this.peer = peer;
@@ -21,13 +24,13 @@ public final class k11 implements j40 {
     }
 
     @Override
-    public Object f(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         z50 composer = (z50) composerObject;
-        t30 onClick = () -> playerRowAction.f(peer, transportState.getValue(), timeControlState.getValue());
+        Function0 onClick = () -> playerRowAction.invoke(peer, transportState.getValue(), timeControlState.getValue());
         ss1.l(peer.b, peer.d != null ? peer.d.a : "", jc0.n(ql0.a, false, null, onClick, 15), composer, 0);
         if (knownPlayer != null) {
             dj1.b(cd1.o(R.string.player_known, composer), null, ak1.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(composer).l, composer, 0, 0, 0);
         }
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

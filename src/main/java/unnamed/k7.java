@@ -9,12 +9,14 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shares the installed APK: copies it to the cache and opens the system share sheet with a content
  * URI from ApkProvider. sharingState is true while it works; a failure sets failedState.
  */
-public final class k7 implements t30 {
+public final class k7 implements Function0 {
     final yq scope;
     final yn0 sharingState;
     final yn0 failedState;
@@ -30,7 +32,7 @@ public final class k7 implements t30 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         sharingState.setValue(true);
         failedState.setValue(false);
         ss1.K(scope, null, (coroutineScope, continuation) -> {
@@ -41,9 +43,9 @@ public final class k7 implements t30 {
             } finally {
                 sharingState.setValue(false);
             }
-            return dn1.a;
+            return Unit.INSTANCE;
         }, 3);
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 
     void share() throws AppException {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Selects a time control. */
-public final class mo implements t30 {
+public final class mo implements Function0 {
     final nk1 timeControl;
     final yn0 state;
     final int kind;
@@ -13,8 +16,8 @@ public final class mo implements t30 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(timeControl);
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Clears the LAN peers and discovers them again. */
-public final class no implements t30 {
+public final class no implements Function0 {
     final di0 discovery;
     final int kind;
 
@@ -11,8 +14,8 @@ public final class no implements t30 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         discovery.reload();
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.chessapp.R;
+import kotlin.jvm.functions.Function0;
 
 /** Padding modifiers and the navigation bar. */
 public final class nr {
@@ -25,10 +26,10 @@ public final class nr {
     }
 
     /** The bar of the three screens; the current one is highlighted. */
-    public static void b(pf current, t30 lobby, t30 account, t30 settings, z50 composer, int changed) {
+    public static void b(pf current, Function0 lobby, Function0 account, Function0 settings, z50 composer, int changed) {
         composer.node(s41.a(new jc(0, jc.START), i3.q, composer, 0), a5.m(cb1.a, ik.b(0.06F, ik.c), ss1.u));
         int[] labels = {R.string.nav_lobby, R.string.nav_account, R.string.nav_settings};
-        t30[] actions = {lobby, account, settings};
+        Function0[] actions = {lobby, account, settings};
         for (pf screen : pf.values()) {
             boolean selected = screen == current;
             tl0 item = nr.B(jc0.n(u41.a(), false, null, actions[screen.ordinal()], 15), 8F, 14F);

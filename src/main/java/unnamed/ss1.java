@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The rectangle shape, launching in a scope, and the label/value line (kind 6). */
 public final class ss1 {
     public static final p80 u = new p80(0);
 
-    public static void K(yq scope, Object context, i40 block, int defaults) {
+    public static void K(yq scope, Object context, Function2 block, int defaults) {
         scope.launch(block);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The player's profile: display name b, avatar image URI c, background image URI d, Elo rating e. */
 public final class t01 {
     public final String b;
@@ -20,7 +22,7 @@ public final class t01 {
             return false;
         }
         t01 other = (t01) o;
-        return jc0.k(b, other.b) && jc0.k(c, other.c) && jc0.k(d, other.d) && e == other.e;
+        return Intrinsics.areEqual(b, other.b) && Intrinsics.areEqual(c, other.c) && Intrinsics.areEqual(d, other.d) && e == other.e;
     }
 
     @Override

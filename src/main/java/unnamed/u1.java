@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Launches an image picker; the kind keeps handlers on the same picker apart. */
-public final class u1 implements t30 {
+public final class u1 implements Function0 {
     final dk0 picker;
     final int kind;
 
@@ -11,8 +14,8 @@ public final class u1 implements t30 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         picker.launch();
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

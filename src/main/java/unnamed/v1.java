@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click actions on one state: 0 and 2 open a dialog, 1 resets the profile's images, 9 and 10 pick
  * the transport, 27 toggles.
  */
-public final class v1 implements t30 {
+public final class v1 implements Function0 {
     final yn0 state;
     final int kind;
 
@@ -14,7 +17,7 @@ public final class v1 implements t30 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 t01 profile = (t01) state.getValue();
@@ -33,6 +36,6 @@ public final class v1 implements t30 {
                 state.setValue(true);
                 break;
         }
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A click action that does nothing, for the current screen's navigation item. */
-public final class vy0 implements t30 {
+public final class vy0 implements Function0 {
     final int kind;
 
     public vy0(int kind) {
@@ -9,7 +12,7 @@ public final class vy0 implements t30 {
     }
 
     @Override
-    public Object a() {
-        return dn1.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

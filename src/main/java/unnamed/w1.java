@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.example.chessapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The rating card: the profile's Elo; a tap shows or hides how it is kept. */
-public final class w1 implements j40 {
+public final class w1 implements Function3 {
     final yn0 profileState;
     final yn0 ratingState;
     final int kind;
@@ -15,7 +17,7 @@ public final class w1 implements j40 {
     }
 
     @Override
-    public Object f(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         z50 composer = (z50) composerObject;
         String elo = String.valueOf(((t01) profileState.getValue()).e);
         ss1.l(cd1.o(R.string.rating_label, composer), elo, jc0.n(ql0.a, false, null, new v1(ratingState, 27), 15), composer, 0);
@@ -23,6 +25,6 @@ public final class w1 implements j40 {
             dj1.b(cd1.o(R.string.rating_explain, composer), null, ik.b(0.7F, ik.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(composer).l,
                     composer, 0, 0, 0);
         }
-        return dn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,15 +18,20 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLambdaTest {
     /** Composes lambda with these changed flags into a shown activity and returns the root. */
-    static FrameLayout compose(i40 lambda, int changed) {
+    static FrameLayout compose(Function2 lambda, int changed) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        z50.setContent(root, (composer, flags) -> lambda.g(composer, changed));
+        z50.setContent(root, (composer, flags) -> lambda.invoke(composer, changed));
         Ui.idle();
         return root;
     }
@@ -36,7 +41,7 @@ public class SettingsLambdaTest {
         return new dm(1, new Label(text));
     }
 
-    static final class Label implements i40, j40 {
+    static final class Label implements Function2, Function3 {
         final String text;
 
         Label(String text) {
@@ -44,14 +49,14 @@ public class SettingsLambdaTest {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             dj1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (z50) composer, 0, 0, 0);
-            return dn1.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
-            return g(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 
@@ -75,18 +80,18 @@ public class SettingsLambdaTest {
 
     @Test
     public void kindZeroLaysOutTitleContentAndActions() {
-        j40 actions = (scope, composer, changed) -> text("OK").f(scope, composer, changed);
+        Function3 actions = (scope, composer, changed) -> text("OK").invoke(scope, composer, changed);
         assertEquals(List.of("Title", "Body", "OK"), Ui.shown(compose(new SettingsLambda("Title", actions, text("Body"), 0, 0), 0)));
         assertEquals(List.of("Body"), Ui.shown(compose(new SettingsLambda(null, null, text("Body"), 0, 0), 0)));
     }
 
     @Test
     public void skipBranchesEmitNothing() {
-        List<i40> lambdas = List.of(new SettingsLambda("Title", null, text("Body"), 0, 0),
-                new SettingsLambda((t30) () -> dn1.a, (t30) () -> dn1.a, new yn0(false), 1),
+        List<Function2> lambdas = List.of(new SettingsLambda("Title", null, text("Body"), 0, 0),
+                new SettingsLambda((Function0) () -> Unit.INSTANCE, (Function0) () -> Unit.INSTANCE, new yn0(false), 1),
                 new SettingsLambda(ql0.a, text("Body"), new yn0(null), 3),
                 new SettingsLambda(new ls1(new m4(true)), text("Body"), new in(), 13));
-        for (i40 lambda : lambdas) {
+        for (Function2 lambda : lambdas) {
             for (int changed : new int[] {2, 6}) {
                 FrameLayout root = compose(lambda, changed);
                 assertEquals(2, root.getChildCount());
@@ -131,9 +136,9 @@ public class SettingsLambdaTest {
     @Test
     public void appComposablesRunFromTheirKinds() {
         List<Object> calls = new ArrayList<>();
-        t30 first = () -> calls.add("first");
-        t30 second = () -> calls.add("second");
-        e40 callback = value -> calls.add(value);
+        Function0 first = () -> calls.add("first");
+        Function0 second = () -> calls.add("second");
+        Function1 callback = value -> calls.add(value);
         assertEquals(List.of("Elo", "1200"), Ui.shown(compose(new SettingsLambda("Elo", "1200", ql0.a, 6), 0)));
 
         ux0 item = new ux0();
@@ -142,7 +147,7 @@ public class SettingsLambdaTest {
         compose(new SettingsLambda(state, second, callback, 10), 0).getChildAt(2).performClick();
         assertEquals(List.of(item, "first", state, "second"), calls);
 
-        FrameLayout root = compose(new SettingsLambda(first, second, (t30) () -> calls.add("outside"), 12), 0);
+        FrameLayout root = compose(new SettingsLambda(first, second, (Function0) () -> calls.add("outside"), 12), 0);
         assertTrue(Ui.shown(root).containsAll(List.of("Forget all player keys?", "Cancel", "Forget")));
         calls.clear();
         Launch.find(root, "Forget#2").performClick();
@@ -167,15 +172,15 @@ public class SettingsLambdaTest {
         mo0 offset = new mo0(0F);
         FrameLayout box = (FrameLayout) compose(new SettingsLambda(offset, text("Body"), new c51(1F, 2F, 3F, 4F), 7), 0).getChildAt(2);
         assertEquals(List.of(1, 2, 3, 4), List.of(box.getPaddingLeft(), box.getPaddingTop(), box.getPaddingRight(), box.getPaddingBottom()));
-        new SettingsLambda(new yq(), new w71(), offset, 8).g(30F, 0F);
+        new SettingsLambda(new yq(), new w71(), offset, 8).invoke(30F, 0F);
         Ui.idle();
         assertEquals(30F, offset.getValue());
 
         l21 accumulator = new l21();
         accumulator.f = 10F;
-        new SettingsLambda(accumulator, new m71(false, 12F), new k71(new m71(false, 12F)), 11).g(25F, 0F);
+        new SettingsLambda(accumulator, new m71(false, 12F), new k71(new m71(false, 12F)), 11).invoke(25F, 0F);
         assertEquals(22F, accumulator.f, 0F);
-        new SettingsLambda(accumulator, new m71(false, 100F), new k71(new m71(false, 100F)), 11).g(25F, 0F);
+        new SettingsLambda(accumulator, new m71(false, 100F), new k71(new m71(false, 100F)), 11).invoke(25F, 0F);
         assertEquals("the repeat call offers 3", 25F, accumulator.f, 0F);
 
         ls1 controller = new ls1(new m4(true));
