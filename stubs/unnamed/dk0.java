@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the activity-result launcher of an image picker (ACTION_GET_CONTENT). */

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the UI toolkit's buttons (a filled, c tonal) and card (b). */

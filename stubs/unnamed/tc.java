@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Iterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for the UI toolkit's small array set: elements g[0] to g[h - 1], in insertion order. */

@@ -7,6 +7,7 @@ import com.example.chessapp.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -17,8 +17,11 @@ import java.io.File;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Creates the app's state and composes the lobby, account and settings screens with the navigation bar. */
 public class MainActivity extends Activity {
@@ -34,7 +37,7 @@ public class MainActivity extends Activity {
     final yn0 about = new yn0(false);
     final yn0 sharing = new yn0(false);
     final yn0 shareFailed = new yn0(false);
-    final yq scope = new yq();
+    final CoroutineScope scope = CoroutineScopeKt.MainScope();
     ProfileStore store;
     yn0 profile;
     yn0 knownPlayers;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.chessapp.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Thirteen separate bodies chosen by kind: 0 to 12 have their own cases, and every other value
@@ -370,7 +372,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 8:
                 {
-                    yq scope = (yq) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     w71 spec = (w71) second;
                     mo0 state = (mo0) third;
                     // target comes from input; extra must be a Float, but its value is not used.

@@ -6,16 +6,18 @@ import android.text.format.Formatter;
 import com.example.chessapp.R;
 
 import java.io.File;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content for sharing the APK: ssidState's value or a no-Wi-Fi text, the size of apkFile, a
  * warning for split installs, a share button, and a failure text while failedState is true.
  */
 public final class ShareAppScreen implements Function3 {
-    public final yq scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String packageName;
     public final File apkFile;
@@ -23,7 +25,7 @@ public final class ShareAppScreen implements Function3 {
     public final yn0 sharingState;
     public final yn0 failedState;
 
-    public ShareAppScreen(yq scope, Context context, String packageName, File apkFile, yn0 ssidState, yn0 sharingState, yn0 failedState) {
+    public ShareAppScreen(CoroutineScope scope, Context context, String packageName, File apkFile, yn0 ssidState, yn0 sharingState, yn0 failedState) {
         this.scope = scope;
         this.context = context;
         this.packageName = packageName;
@@ -181,7 +183,7 @@ public final class ShareAppScreen implements Function3 {
             dj1.b(otherHint, null, hintColor, 0L, null, 0L, new eg1(3), 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 130042);
             composer.q(true);
             // The share action is cached and rebuilt only when its inputs change.
-            yq scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The non-short-circuit | makes every composer.h and composer.f call run on each pass,
             // whatever the earlier ones returned; switching to || would skip later calls.
             boolean inputsChanged = composer.h(scope) | composer.h(context);

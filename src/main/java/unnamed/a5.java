@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 
 import com.example.chessapp.R;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

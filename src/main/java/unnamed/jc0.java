@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.example.chessapp.R;
 
 import java.io.InputStream;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

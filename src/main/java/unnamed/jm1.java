@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.chessapp.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.FrameLayout;
 
 import com.example.chessapp.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.chessapp.R;
+
 import kotlin.jvm.functions.Function0;
 
 /** Padding modifiers and the navigation bar. */

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The rectangle shape, launching in a scope, and the label/value line (kind 6). */
 public final class ss1 {
     public static final p80 u = new p80(0);
 
-    public static void K(yq scope, Object context, Function2 block, int defaults) {
-        scope.launch(block);
+    public static void K(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     /** label at the start and value at the end of one line. */

@@ -18,11 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLambdaTest {
@@ -172,7 +174,7 @@ public class SettingsLambdaTest {
         mo0 offset = new mo0(0F);
         FrameLayout box = (FrameLayout) compose(new SettingsLambda(offset, text("Body"), new c51(1F, 2F, 3F, 4F), 7), 0).getChildAt(2);
         assertEquals(List.of(1, 2, 3, 4), List.of(box.getPaddingLeft(), box.getPaddingTop(), box.getPaddingRight(), box.getPaddingBottom()));
-        new SettingsLambda(new yq(), new w71(), offset, 8).invoke(30F, 0F);
+        new SettingsLambda(CoroutineScopeKt.MainScope(), new w71(), offset, 8).invoke(30F, 0F);
         Ui.idle();
         assertEquals(30F, offset.getValue());
 
