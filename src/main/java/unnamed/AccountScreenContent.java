@@ -131,7 +131,7 @@ public final class AccountScreenContent implements Function3 {
                         zk setModifier = i3.D;
                         cd1.k(setModifier, composer, headerMaterialized);
                         yn0 profileState = this.profileOrTransportState;
-                        l6 backgroundImage = jc0.A(((t01) profileState.getValue()).d, composer, 0, 2);
+                        l6 backgroundImage = jc0.A(((Profile) profileState.getValue()).backgroundUri, composer, 0, 2);
                         hz0 imageScale = hp.a;
                         // A null result from jc0.A falls back to the bundled default drawable.
                         // Each arm opens with its own constant key and closes with q(false), and
@@ -228,7 +228,7 @@ public final class AccountScreenContent implements Function3 {
                         cd1.k(setLocals, composer, avatarBoxLocals);
                         i00.s(avatarBoxHash, composer, setHash, composer);
                         cd1.k(setModifier, composer, avatarBoxMaterialized);
-                        String avatar = ((t01) profileState.getValue()).c;
+                        String avatar = ((Profile) profileState.getValue()).avatarUri;
                         boolean avatarPickerChanged = composer.h(avatarPicker);
                         Object onAvatarClick = composer.L();
                         if (avatarPickerChanged || onAvatarClick == empty) {
@@ -289,7 +289,7 @@ public final class AccountScreenContent implements Function3 {
                         cd1.k(setLocals, composer, nameRowLocals);
                         i00.s(nameRowHash, composer, setHash, composer);
                         cd1.k(setModifier, composer, nameRowMaterialized);
-                        String displayName = ((t01) profileState.getValue()).b;
+                        String displayName = ((Profile) profileState.getValue()).name;
                         long textColor = ik.c;
                         dj1.b(displayName, null, textColor, tb1.l(23), g30.j, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
                         long editIconColor = ik.b(0.75f, textColor);
@@ -304,7 +304,7 @@ public final class AccountScreenContent implements Function3 {
                         a5.b(R.drawable.ic_edit, 18.0f, editIconColor, jc0.n(emptyModifier, false, null, (Function0) onEditNameClick, 15), null, composer, 432, 16);
                         composer.q(true);
                         // account_elo_inline is formatted with e of the current profile value.
-                        String eloText = cd1.p(R.string.account_elo_inline, new Object[]{((t01) profileState.getValue()).e}, composer);
+                        String eloText = cd1.p(R.string.account_elo_inline, new Object[]{((Profile) profileState.getValue()).elo}, composer);
                         long eloColor = ik.b(0.72f, textColor);
                         yd1 typography = wm1.a;
                         dj1.b(eloText, null, eloColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vm1) composer.j(typography)).k, composer, 384, 0, 131066);
@@ -318,7 +318,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.q(true);
                         // The reset link appears when c, read for the avatar, or d, read for the
                         // background image, is non-null. It is hidden only when both are null.
-                        if (((t01) profileState.getValue()).c != null || ((t01) profileState.getValue()).d != null) {
+                        if (((Profile) profileState.getValue()).avatarUri != null || ((Profile) profileState.getValue()).backgroundUri != null) {
                             composer.W(-52177339);
                             String resetText = cd1.o(R.string.account_reset_avatar, composer);
                             long resetColor = ik.b(0.55f, textColor);
@@ -425,8 +425,8 @@ public final class AccountScreenContent implements Function3 {
                         cd1.k(setModifier, composer, transportRowMaterialized);
                         String wifiLabel = cd1.o(R.string.transport_wifi, composer);
                         yn0 transportState = this.profileOrTransportState;
-                        vl1 lan = vl1.LAN;
-                        boolean wifiSelected = ((vl1) transportState.getValue()) == lan;
+                        Transport lan = Transport.LAN;
+                        boolean wifiSelected = ((Transport) transportState.getValue()) == lan;
                         tl0 wifiWeight = u41.a();
                         Integer wifiIcon = Integer.valueOf(R.drawable.ic_wifi_local);
                         Object onWifiClick = composer.L();
@@ -438,8 +438,8 @@ public final class AccountScreenContent implements Function3 {
                         }
                         bn.g(wifiLabel, wifiSelected, wifiWeight, wifiIcon, (Function0) onWifiClick, composer, 24576);
                         String bluetoothLabel = cd1.o(R.string.transport_bluetooth, composer);
-                        vl1 bluetooth = vl1.BLUETOOTH;
-                        boolean bluetoothSelected = ((vl1) transportState.getValue()) == bluetooth;
+                        Transport bluetooth = Transport.BLUETOOTH;
+                        boolean bluetoothSelected = ((Transport) transportState.getValue()) == bluetooth;
                         tl0 bluetoothWeight = u41.a();
                         Integer bluetoothIcon = Integer.valueOf(R.drawable.ic_bluetooth);
                         Object onBluetoothClick = composer.L();
@@ -451,7 +451,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.q(true);
                         // Only LAN selects the Wi-Fi hint; any other transport value, BLUETOOTH
                         // included, gets the Bluetooth hint.
-                        dj1.b(cd1.o(((vl1) transportState.getValue()) == lan ? R.string.transport_wifi_hint : R.string.transport_bluetooth_hint, composer), null, ik.b(0.65f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vm1) composer.j(wm1.a)).l, composer, 384, 0, 131066);
+                        dj1.b(cd1.o(((Transport) transportState.getValue()) == lan ? R.string.transport_wifi_hint : R.string.transport_bluetooth_hint, composer), null, ik.b(0.65f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vm1) composer.j(wm1.a)).l, composer, 384, 0, 131066);
                         bn.e(cd1.o(R.string.time_control_label, composer), composer, 0);
                         tl0 timeControlRowModifier = rk0.t(rk0.F(composer));
                         t41 timeControlRowPolicy = s41.a(new ic(8.0f, new fc(0)), topAlignment, composer, 6);
@@ -472,12 +472,12 @@ public final class AccountScreenContent implements Function3 {
                         // closes the time-control row.
                         composer.W(-361354695);
                         yn0 timeControlState = this.nameDialogOrTimeControlState;
-                        for (nk1 timeControl : (Iterable<nk1>) nk1.g) {
-                            String label = timeControl.a;
+                        for (TimeControl timeControl : (Iterable<TimeControl>) TimeControl.ALL) {
+                            String label = timeControl.label;
                             // Selection compares with equals against the current state value. Only
-                            // nk1.f gets the no-timer icon, and every other entry passes null.
-                            boolean selected = timeControl.equals((nk1) timeControlState.getValue());
-                            Integer icon = timeControl.equals(nk1.f) ? Integer.valueOf(R.drawable.ic_no_timer) : null;
+                            // TimeControl.UNTIMED gets the no-timer icon, and every other entry passes null.
+                            boolean selected = timeControl.equals((TimeControl) timeControlState.getValue());
+                            Integer icon = timeControl.equals(TimeControl.UNTIMED) ? Integer.valueOf(R.drawable.ic_no_timer) : null;
                             // Keyed on the entry itself, so each time control keeps its own cached
                             // handler; timeControlState is captured but not checked.
                             boolean timeControlChanged = composer.h(timeControl);
@@ -493,7 +493,7 @@ public final class AccountScreenContent implements Function3 {
                         // The LAN and Bluetooth sections are separate checks on the same value, so
                         // at most one of them is shown. A value that is neither constant shows
                         // neither. The start button at the end is emitted in every case.
-                        if (((vl1) transportState.getValue()) == lan) {
+                        if (((Transport) transportState.getValue()) == lan) {
                             composer.W(464905633);
                             l00 fillWidth = cb1.a;
                             t41 headerPolicy = s41.a(spaceBetween, verticalCenter, composer, 54);
@@ -568,12 +568,12 @@ public final class AccountScreenContent implements Function3 {
                                 composer.q(false);
                             }
                             // Each peer scans knownPlayers linearly and keeps the first player
-                            // whose a matches the peer's a under Intrinsics.areEqual, or null when none does;
+                            // whose id matches the peer's id under Intrinsics.areEqual, or null when none does;
                             // knownPlayers must therefore be non-null. The cost is peers times
                             // players: 3 peers and 10 known players take up to 30 comparisons on
                             // each run. Rows follow the order CollectionsKt.sortedWith returns for the map values
                             // with j20(7), not the map's own order.
-                            for (ju peer : (List<ju>) CollectionsKt.sortedWith((Iterable) ((Map) lanPeers.getValue()).values(), new j20(7))) {
+                            for (LanPeer peer : (List<LanPeer>) CollectionsKt.sortedWith((Iterable) ((Map) lanPeers.getValue()).values(), new j20(7))) {
                                 // Match the peer against the list of already known players
                                 Iterator playerIterator = knownPlayers.iterator();
                                 Object match;
@@ -583,11 +583,11 @@ public final class AccountScreenContent implements Function3 {
                                         break;
                                     }
                                     match = playerIterator.next();
-                                    if (Intrinsics.areEqual(((m30) match).a, peer.a)) {
+                                    if (Intrinsics.areEqual(((KnownPlayer) match).id, peer.id)) {
                                         break;
                                     }
                                 }
-                                m30 knownPlayer = (m30) match;
+                                KnownPlayer knownPlayer = (KnownPlayer) match;
                                 q60.b(nr.C(cb1.a, 0.0f, 4.0f, 1), null, em.H(-1101346969, new k11(knownPlayer, playerRowAction, peer, transportState, timeControlState, 3), composer), composer, 390, 2);
                             }
                             composer.q(false);
@@ -595,7 +595,7 @@ public final class AccountScreenContent implements Function3 {
                             composer.W(467749232);
                             composer.q(false);
                         }
-                        if (((vl1) transportState.getValue()) == bluetooth) {
+                        if (((Transport) transportState.getValue()) == bluetooth) {
                             composer.W(467904697);
                             l00 fillWidth = cb1.a;
                             t41 headerPolicy = s41.a(spaceBetween, verticalCenter, composer, 54);
@@ -669,7 +669,7 @@ public final class AccountScreenContent implements Function3 {
                             }
                             // Devices appear in list order, with no reordering step like the one
                             // for LAN peers.
-                            for (kq0 device : (List<kq0>) securityOrBluetoothDevicesState.getValue()) {
+                            for (BondedDevice device : (List<BondedDevice>) securityOrBluetoothDevicesState.getValue()) {
                                 q60.b(nr.C(cb1.a, 0.0f, 4.0f, 1), null, em.H(-1680641196, new k50(playerRowAction, device, transportState, timeControlState), composer), composer, 390, 2);
                             }
                             composer.q(false);
@@ -697,7 +697,7 @@ public final class AccountScreenContent implements Function3 {
     /**
      * This is the lobby variant. Its parameter order differs from the field order, so match
      * assignments by name, not by position. lanPeersState must hold a Map and
-     * bluetoothDevicesState a List of kq0 when f reads them. Here context keys the Bluetooth
+     * bluetoothDevicesState a List of BondedDevice when f reads them. Here context keys the Bluetooth
      * reload handler.
      */
     public AccountScreenContent(Function2 startAction, yn0 transportState, yn0 timeControlState, di0 discovery, yn0 lanPeersState, List knownPlayers, Function3 playerRowAction, Context context, yn0 bluetoothDevicesState) {

@@ -25,15 +25,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Creates the app's state and composes the lobby, account and settings screens with the navigation bar. */
 public class MainActivity extends Activity {
-    final yn0 screen = new yn0(pf.LOBBY);
+    final yn0 screen = new yn0(Screen.LOBBY);
     final yn0 nameDialog = new yn0(false);
     final yn0 forgetKeysDialog = new yn0(false);
     final yn0 rating = new yn0(false);
     final yn0 security = new yn0(false);
-    final yn0 transport = new yn0(vl1.LAN);
-    final yn0 timeControl = new yn0(nk1.g.get(2));
+    final yn0 transport = new yn0(Transport.LAN);
+    final yn0 timeControl = new yn0(TimeControl.ALL.get(2));
     final yn0 lanPeers = new yn0(new sc());
-    final yn0 bluetoothDevices = new yn0(new ArrayList<kq0>());
+    final yn0 bluetoothDevices = new yn0(new ArrayList<BondedDevice>());
     final yn0 about = new yn0(false);
     final yn0 sharing = new yn0(false);
     final yn0 shareFailed = new yn0(false);
@@ -60,13 +60,13 @@ public class MainActivity extends Activity {
         }
         ssid = new yn0(currentSsid());
         backgroundPicker = new dk0(this, 1, uri -> {
-            t01 p = (t01) profile.getValue();
-            profile.setValue(new t01(p.b, p.c, (String) uri, p.e));
+            Profile p = (Profile) profile.getValue();
+            profile.setValue(new Profile(p.name, p.avatarUri, (String) uri, p.elo));
             return Unit.INSTANCE;
         });
         avatarPicker = new dk0(this, 2, uri -> {
-            t01 p = (t01) profile.getValue();
-            profile.setValue(new t01(p.b, (String) uri, p.d, p.e));
+            Profile p = (Profile) profile.getValue();
+            profile.setValue(new Profile(p.name, (String) uri, p.backgroundUri, p.elo));
             return Unit.INSTANCE;
         });
         discovery = new di0(store.lanHost(), store.lanPort(), store.id(), fingerprint, profile, lanPeers);
@@ -93,10 +93,10 @@ public class MainActivity extends Activity {
     }
 
     void compose(z50 composer) {
-        pf current = (pf) screen.getValue();
-        Function0 toLobby = current == pf.LOBBY ? new vy0(11) : () -> show(pf.LOBBY);
-        Function0 toAccount = current == pf.ACCOUNT ? new vy0(11) : () -> show(pf.ACCOUNT);
-        Function0 toSettings = current == pf.SETTINGS ? new vy0(11) : () -> show(pf.SETTINGS);
+        Screen current = (Screen) screen.getValue();
+        Function0 toLobby = current == Screen.LOBBY ? new vy0(11) : () -> show(Screen.LOBBY);
+        Function0 toAccount = current == Screen.ACCOUNT ? new vy0(11) : () -> show(Screen.ACCOUNT);
+        Function0 toSettings = current == Screen.SETTINGS ? new vy0(11) : () -> show(Screen.SETTINGS);
         composer.node(vk.a(jm1.c, i3.r, composer, 0), ql0.a.then(tl0.FILL, null, null));
         composer.startNode(new ScrollView(this), cb1.a.c(u41.a()));
         LinearLayout body = new LinearLayout(this);
@@ -104,10 +104,10 @@ public class MainActivity extends Activity {
         body.setTag(vk.a(new ic(12F, new fc(0)), i3.r, composer, 0));
         composer.startNode(body, nr.A(cb1.a, 16F));
         composer.W(current.ordinal());
-        if (current == pf.LOBBY) {
+        if (current == Screen.LOBBY) {
             em.H(101, new AccountScreenContent(this::start, transport, timeControl, discovery, lanPeers, (List) knownPlayers.getValue(),
                     this::choosePlayer, this, bluetoothDevices), composer).invoke(yk.a, composer, 0);
-        } else if (current == pf.ACCOUNT) {
+        } else if (current == Screen.ACCOUNT) {
             em.H(102, new AccountScreenContent(backgroundPicker, fingerprint, profile, avatarPicker, nameDialog, rating, this, security,
                     forgetKeysDialog), composer).invoke(yk.a, composer, 0);
         } else if ((Boolean) about.getValue()) {
@@ -117,8 +117,8 @@ public class MainActivity extends Activity {
         composer.q(false);
         composer.q(true);
         composer.q(true);
-        composer.W(current == pf.SETTINGS ? 1 : 0);
-        if (current == pf.SETTINGS) {
+        composer.W(current == Screen.SETTINGS ? 1 : 0);
+        if (current == Screen.SETTINGS) {
             new SettingsLambda(toLobby, toAccount, about, 1).invoke(composer, 0);
         } else {
             nr.b(current, toLobby, toAccount, toSettings, composer, 0);
@@ -127,9 +127,9 @@ public class MainActivity extends Activity {
         composer.q(true);
         composer.W(1);
         if ((Boolean) nameDialog.getValue()) {
-            m2.d(((t01) profile.getValue()).b, name -> {
-                t01 p = (t01) profile.getValue();
-                profile.setValue(new t01((String) name, p.c, p.d, p.e));
+            m2.d(((Profile) profile.getValue()).name, name -> {
+                Profile p = (Profile) profile.getValue();
+                profile.setValue(new Profile((String) name, p.avatarUri, p.backgroundUri, p.elo));
                 nameDialog.setValue(false);
                 return Unit.INSTANCE;
             }, () -> close(nameDialog), composer, 0);
@@ -140,14 +140,14 @@ public class MainActivity extends Activity {
             cd1.a(this::forgetKeys, () -> close(forgetKeysDialog), () -> close(forgetKeysDialog), composer, 0);
         }
         composer.q(false);
-        t01 saved = (t01) profile.getValue();
+        Profile saved = (Profile) profile.getValue();
         ic0.j((effectScope, continuation) -> {
             store.save(saved);
             return Unit.INSTANCE;
         }, composer, saved);
     }
 
-    Unit show(pf next) {
+    Unit show(Screen next) {
         screen.setValue(next);
         return Unit.INSTANCE;
     }
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
     }
 
     Unit forgetKeys() {
-        List<m30> none = new ArrayList<>();
+        List<KnownPlayer> none = new ArrayList<>();
         knownPlayers.setValue(none);
         store.saveKnownPlayers(none);
         return close(forgetKeysDialog);
@@ -166,9 +166,9 @@ public class MainActivity extends Activity {
 
     /** The start action: hosts on the LAN, or asks to make this device discoverable over Bluetooth. */
     Object start(Object transportValue, Object timeControlValue) {
-        if (transportValue == vl1.LAN) {
-            discovery.host((nk1) timeControlValue);
-            Toast.makeText(this, getString(R.string.lobby_hosting, ((nk1) timeControlValue).a), Toast.LENGTH_SHORT).show();
+        if (transportValue == Transport.LAN) {
+            discovery.host((TimeControl) timeControlValue);
+            Toast.makeText(this, getString(R.string.lobby_hosting, ((TimeControl) timeControlValue).label), Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE));
         }
@@ -177,19 +177,19 @@ public class MainActivity extends Activity {
 
     /** The player-row action: records the player as known and says whom and what was chosen. */
     Object choosePlayer(Object player, Object transportValue, Object timeControlValue) {
-        m30 chosen = player instanceof ju ? new m30(((ju) player).a, ((ju) player).b, ((ju) player).c)
-                : new m30(((kq0) player).b, ((kq0) player).a, null);
-        List<m30> players = new ArrayList<>();
-        for (m30 known : (List<m30>) knownPlayers.getValue()) {
-            if (!known.a.equals(chosen.a)) {
+        KnownPlayer chosen = player instanceof LanPeer ? new KnownPlayer(((LanPeer) player).id, ((LanPeer) player).name, ((LanPeer) player).fingerprint)
+                : new KnownPlayer(((BondedDevice) player).address, ((BondedDevice) player).name, null);
+        List<KnownPlayer> players = new ArrayList<>();
+        for (KnownPlayer known : (List<KnownPlayer>) knownPlayers.getValue()) {
+            if (!known.id.equals(chosen.id)) {
                 players.add(known);
             }
         }
         players.add(chosen);
         knownPlayers.setValue(players);
         store.saveKnownPlayers(players);
-        String via = getString(transportValue == vl1.LAN ? R.string.transport_wifi : R.string.transport_bluetooth);
-        Toast.makeText(this, getString(R.string.player_chosen, chosen.b, via, ((nk1) timeControlValue).a), Toast.LENGTH_SHORT).show();
+        String via = getString(transportValue == Transport.LAN ? R.string.transport_wifi : R.string.transport_bluetooth);
+        Toast.makeText(this, getString(R.string.player_chosen, chosen.name, via, ((TimeControl) timeControlValue).label), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 

@@ -28,23 +28,23 @@ public final class ProfileStore {
         prefs = context.getSharedPreferences("chess", Context.MODE_PRIVATE);
     }
 
-    public t01 profile() {
-        return new t01(prefs.getString("name", "Player"), prefs.getString("avatar", null), prefs.getString("background", null),
+    public Profile profile() {
+        return new Profile(prefs.getString("name", "Player"), prefs.getString("avatar", null), prefs.getString("background", null),
                 prefs.getInt("elo", 1200));
     }
 
-    public void save(t01 profile) {
-        prefs.edit().putString("name", profile.b).putString("avatar", profile.c).putString("background", profile.d).putInt("elo", profile.e)
+    public void save(Profile profile) {
+        prefs.edit().putString("name", profile.name).putString("avatar", profile.avatarUri).putString("background", profile.backgroundUri).putInt("elo", profile.elo)
                 .apply();
     }
 
-    public List<m30> knownPlayers() {
-        List<m30> players = new ArrayList<>();
+    public List<KnownPlayer> knownPlayers() {
+        List<KnownPlayer> players = new ArrayList<>();
         try {
             JSONArray saved = new JSONArray(prefs.getString("known", "[]"));
             for (int i = 0; i < saved.length(); i++) {
                 JSONArray player = saved.getJSONArray(i);
-                players.add(new m30(player.getString(0), player.getString(1), player.isNull(2) ? null : player.getString(2)));
+                players.add(new KnownPlayer(player.getString(0), player.getString(1), player.isNull(2) ? null : player.getString(2)));
             }
         } catch (JSONException damaged) {
             players.clear();
@@ -52,10 +52,10 @@ public final class ProfileStore {
         return players;
     }
 
-    public void saveKnownPlayers(List<m30> players) {
+    public void saveKnownPlayers(List<KnownPlayer> players) {
         JSONArray saved = new JSONArray();
-        for (m30 player : players) {
-            saved.put(new JSONArray().put(player.a).put(player.b).put(player.c != null ? player.c : org.json.JSONObject.NULL));
+        for (KnownPlayer player : players) {
+            saved.put(new JSONArray().put(player.id).put(player.name).put(player.fingerprint != null ? player.fingerprint : org.json.JSONObject.NULL));
         }
         prefs.edit().putString("known", saved.toString()).apply();
     }

@@ -266,14 +266,14 @@ public final class SettingsLambda implements Function2 {
                         composer.q(true);
                         composer.q(true);
                         // Created once under the same empty check and passed as the fourth
-                        // argument along with pf.SETTINGS.
+                        // argument along with Screen.SETTINGS.
                         Object cachedAction = composer.L();
                         if (cachedAction == empty) {
                             cachedAction = new vy0(11);
                             composer.f0(cachedAction);
                         }
                         Function0 extraAction = (Function0) cachedAction;
-                        nr.b(pf.SETTINGS, primaryAction, secondaryAction, extraAction, composer, 3078);
+                        nr.b(Screen.SETTINGS, primaryAction, secondaryAction, extraAction, composer, 3078);
                         composer.q(true);
                     } else {
                         composer.R();

@@ -26,14 +26,14 @@ public final class j2 implements Function0 {
 
     @Override
     public Object invoke() {
-        List<kq0> devices = new ArrayList<>();
+        List<BondedDevice> devices = new ArrayList<>();
         BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
         try {
             Set<BluetoothDevice> bonded = adapter != null ? adapter.getBondedDevices() : null;
             if (bonded != null) {
                 for (BluetoothDevice device : bonded) {
-                    devices.add(new kq0(device.getName() != null ? device.getName() : device.getAddress(), device.getAddress()));
+                    devices.add(new BondedDevice(device.getName() != null ? device.getName() : device.getAddress(), device.getAddress()));
                 }
             }
         } catch (SecurityException noPermission) {

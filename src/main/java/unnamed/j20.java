@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /** Orders LAN peers by name, then by id. */
-public final class j20 implements Comparator<ju> {
+public final class j20 implements Comparator<LanPeer> {
     final int kind;
 
     public j20(int kind) {
@@ -11,8 +11,8 @@ public final class j20 implements Comparator<ju> {
     }
 
     @Override
-    public int compare(ju first, ju second) {
-        int byName = String.CASE_INSENSITIVE_ORDER.compare(first.b, second.b);
-        return byName != 0 ? byName : first.a.compareTo(second.a);
+    public int compare(LanPeer first, LanPeer second) {
+        int byName = String.CASE_INSENSITIVE_ORDER.compare(first.name, second.name);
+        return byName != 0 ? byName : first.id.compareTo(second.id);
     }
 }

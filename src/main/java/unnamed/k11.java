@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 
 /** A LAN peer's row: name, hosted time control, and a mark when the peer is a known player. */
 public final class k11 implements Function3 {
-    final m30 knownPlayer;
+    final KnownPlayer knownPlayer;
     final Function3 playerRowAction;
-    final ju peer;
+    final LanPeer peer;
     final yn0 transportState;
     final yn0 timeControlState;
     final int kind;
 
-    public k11(m30 knownPlayer, Function3 playerRowAction, ju peer, yn0 transportState, yn0 timeControlState, int kind) {
+    public k11(KnownPlayer knownPlayer, Function3 playerRowAction, LanPeer peer, yn0 transportState, yn0 timeControlState, int kind) {
         this.knownPlayer = knownPlayer;
         this.playerRowAction = playerRowAction;
         this.peer = peer;
@@ -28,7 +28,7 @@ public final class k11 implements Function3 {
     public Object invoke(Object scope, Object composerObject, Object changed) {
         z50 composer = (z50) composerObject;
         Function0 onClick = () -> playerRowAction.invoke(peer, transportState.getValue(), timeControlState.getValue());
-        ss1.l(peer.b, peer.d != null ? peer.d.a : "", jc0.n(ql0.a, false, null, onClick, 15), composer, 0);
+        ss1.l(peer.name, peer.timeControl != null ? peer.timeControl.label : "", jc0.n(ql0.a, false, null, onClick, 15), composer, 0);
         if (knownPlayer != null) {
             dj1.b(cd1.o(R.string.player_known, composer), null, ak1.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(composer).l, composer, 0, 0, 0);
         }

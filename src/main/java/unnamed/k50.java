@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 /** A bonded Bluetooth device's row: name and address. */
 public final class k50 implements Function3 {
     final Function3 playerRowAction;
-    final kq0 device;
+    final BondedDevice device;
     final yn0 transportState;
     final yn0 timeControlState;
 
-    public k50(Function3 playerRowAction, kq0 device, yn0 transportState, yn0 timeControlState) {
+    public k50(Function3 playerRowAction, BondedDevice device, yn0 transportState, yn0 timeControlState) {
         this.playerRowAction = playerRowAction;
         this.device = device;
         this.transportState = transportState;
@@ -21,7 +21,7 @@ public final class k50 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Function0 onClick = () -> playerRowAction.invoke(device, transportState.getValue(), timeControlState.getValue());
-        ss1.l(device.a, device.b, jc0.n(ql0.a, false, null, onClick, 15), (z50) composerObject, 0);
+        ss1.l(device.name, device.address, jc0.n(ql0.a, false, null, onClick, 15), (z50) composerObject, 0);
         return Unit.INSTANCE;
     }
 }

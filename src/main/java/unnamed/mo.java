@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Selects a time control. */
 public final class mo implements Function0 {
-    final nk1 timeControl;
+    final TimeControl timeControl;
     final yn0 state;
     final int kind;
 
-    public mo(nk1 timeControl, yn0 state, int kind) {
+    public mo(TimeControl timeControl, yn0 state, int kind) {
         this.timeControl = timeControl;
         this.state = state;
         this.kind = kind;

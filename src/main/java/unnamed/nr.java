@@ -27,11 +27,11 @@ public final class nr {
     }
 
     /** The bar of the three screens; the current one is highlighted. */
-    public static void b(pf current, Function0 lobby, Function0 account, Function0 settings, z50 composer, int changed) {
+    public static void b(Screen current, Function0 lobby, Function0 account, Function0 settings, z50 composer, int changed) {
         composer.node(s41.a(new jc(0, jc.START), i3.q, composer, 0), a5.m(cb1.a, ik.b(0.06F, ik.c), ss1.u));
         int[] labels = {R.string.nav_lobby, R.string.nav_account, R.string.nav_settings};
         Function0[] actions = {lobby, account, settings};
-        for (pf screen : pf.values()) {
+        for (Screen screen : Screen.values()) {
             boolean selected = screen == current;
             tl0 item = nr.B(jc0.n(u41.a(), false, null, actions[screen.ordinal()], 15), 8F, 14F);
             dj1.b(cd1.o(labels[screen.ordinal()], composer), item, selected ? ak1.a : ik.b(0.7F, ik.c), 0L, selected ? g30.j : null, 0L,

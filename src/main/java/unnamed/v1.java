@@ -20,14 +20,14 @@ public final class v1 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                t01 profile = (t01) state.getValue();
-                state.setValue(new t01(profile.b, null, null, profile.e));
+                Profile profile = (Profile) state.getValue();
+                state.setValue(new Profile(profile.name, null, null, profile.elo));
                 break;
             case 9:
-                state.setValue(vl1.LAN);
+                state.setValue(Transport.LAN);
                 break;
             case 10:
-                state.setValue(vl1.BLUETOOTH);
+                state.setValue(Transport.BLUETOOTH);
                 break;
             case 27:
                 state.setValue(!(Boolean) state.getValue());

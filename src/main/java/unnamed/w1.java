@@ -20,7 +20,7 @@ public final class w1 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         z50 composer = (z50) composerObject;
-        String elo = String.valueOf(((t01) profileState.getValue()).e);
+        String elo = String.valueOf(((Profile) profileState.getValue()).elo);
         ss1.l(cd1.o(R.string.rating_label, composer), elo, jc0.n(ql0.a, false, null, new v1(ratingState, 27), 15), composer, 0);
         if ((Boolean) ratingState.getValue()) {
             dj1.b(cd1.o(R.string.rating_explain, composer), null, ik.b(0.7F, ik.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, em.x(composer).l,

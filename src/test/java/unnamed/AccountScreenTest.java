@@ -59,17 +59,17 @@ public class AccountScreenTest {
         assertFalse(Ui.shown(activity).contains("Reset avatar and background"));
 
         pick(activity, "ic_add_photo", photo);
-        assertEquals(Uri.fromFile(photo).toString(), ((t01) activity.profile.getValue()).d);
+        assertEquals(Uri.fromFile(photo).toString(), ((Profile) activity.profile.getValue()).backgroundUri);
         assertEquals(24, headerImageWidth(activity));
         assertTrue(Ui.shown(activity).contains("Reset avatar and background"));
 
         pick(activity, "ic_edit", photo);
-        assertEquals(Uri.fromFile(photo).toString(), ((t01) activity.profile.getValue()).c);
+        assertEquals(Uri.fromFile(photo).toString(), ((Profile) activity.profile.getValue()).avatarUri);
 
         Ui.tap(activity, "Reset avatar and background");
-        t01 reset = (t01) activity.profile.getValue();
-        assertNull(reset.c);
-        assertNull(reset.d);
+        Profile reset = (Profile) activity.profile.getValue();
+        assertNull(reset.avatarUri);
+        assertNull(reset.backgroundUri);
         assertEquals(64, headerImageWidth(activity));
         assertFalse(Ui.shown(activity).contains("Reset avatar and background"));
 
@@ -99,13 +99,13 @@ public class AccountScreenTest {
         Ui.idle();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle();
-        assertEquals("Magnus", ((t01) restarted.profile.getValue()).b);
+        assertEquals("Magnus", ((Profile) restarted.profile.getValue()).name);
     }
 
     @Test
     public void forgetsTheKnownPlayersAfterConfirming() {
         MainActivity activity = account();
-        activity.store.saveKnownPlayers(List.of(new m30("peer-1", "Ada", "AB12")));
+        activity.store.saveKnownPlayers(List.of(new KnownPlayer("peer-1", "Ada", "AB12")));
         activity.knownPlayers.setValue(activity.store.knownPlayers());
         Ui.idle();
         Ui.tap(activity, "Forget all player keys");

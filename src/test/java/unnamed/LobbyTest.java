@@ -33,7 +33,7 @@ public class LobbyTest {
         assertFalse(lan.contains("No paired Bluetooth devices"));
 
         Ui.tap(activity, "Bluetooth");
-        assertEquals(vl1.BLUETOOTH, activity.transport.getValue());
+        assertEquals(Transport.BLUETOOTH, activity.transport.getValue());
         List<String> bluetooth = Ui.shown(activity);
         assertTrue(bluetooth.containsAll(List.of("Play with a paired device nearby.", "No paired Bluetooth devices", "Start")));
         assertFalse(bluetooth.contains("No players found on this network"));
@@ -49,9 +49,9 @@ public class LobbyTest {
         assertEquals(1, shown.stream().filter("ic_no_timer"::equals).count());
         assertEquals("∞", shown.get(shown.indexOf("ic_no_timer") + 1));
         Ui.tap(activity, "10+0");
-        assertEquals("10+0", ((nk1) activity.timeControl.getValue()).a);
+        assertEquals("10+0", ((TimeControl) activity.timeControl.getValue()).label);
         Ui.tap(activity, "∞");
-        assertEquals(nk1.f, activity.timeControl.getValue());
+        assertEquals(TimeControl.UNTIMED, activity.timeControl.getValue());
     }
 
     static void waitFor(MainActivity activity, String text) throws InterruptedException {
@@ -92,7 +92,7 @@ public class LobbyTest {
         try (DatagramSocket peer = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"))) {
             peer.setSoTimeout(50);
             MainActivity activity = Ui.start();
-            activity.knownPlayers.setValue(List.of(new m30("id-zed", "Zed", "EF56")));
+            activity.knownPlayers.setValue(List.of(new KnownPlayer("id-zed", "Zed", "EF56")));
             send(peer, "CHESS1|HELLO|id-zed|Zed|EF56|", port);
             send(peer, "CHESS1|HELLO|id-ada|Ada|AB12|3+2", port);
             waitFor(activity, "Players (2)");
@@ -105,8 +105,8 @@ public class LobbyTest {
 
             Ui.tap(activity, "Ada");
             assertEquals("Ada · Wi-Fi · 5+0", ShadowToast.getTextOfLatestToast());
-            assertEquals("AB12", ((List<m30>) activity.knownPlayers.getValue()).get(1).c);
-            assertEquals("Ada", activity.store.knownPlayers().get(1).b);
+            assertEquals("AB12", ((List<KnownPlayer>) activity.knownPlayers.getValue()).get(1).fingerprint);
+            assertEquals("Ada", activity.store.knownPlayers().get(1).name);
 
             Ui.tap(activity, "Start");
             send(peer, "CHESS1|ASK|id-ada|Ada|AB12|", port);
@@ -131,6 +131,6 @@ public class LobbyTest {
         assertTrue(Ui.shown(activity).containsAll(List.of("Players (1)", "Board", "00:11:22:33:44:55")));
         Ui.tap(activity, "Board");
         assertEquals("Board · Bluetooth · 5+0", ShadowToast.getTextOfLatestToast());
-        assertEquals("00:11:22:33:44:55", activity.store.knownPlayers().get(0).a);
+        assertEquals("00:11:22:33:44:55", activity.store.knownPlayers().get(0).id);
     }
 }

@@ -70,14 +70,14 @@ public class SettingsLambdaTest {
         Ui.tap(activity, "About");
         assertTrue(Ui.shown(activity).contains("Play on the same Wi-Fi"));
         Ui.tap(activity, "Settings");
-        assertEquals(pf.SETTINGS, activity.screen.getValue());
+        assertEquals(Screen.SETTINGS, activity.screen.getValue());
         Ui.tap(activity, "About");
         assertFalse(Ui.shown(activity).contains("Play on the same Wi-Fi"));
         Ui.tap(activity, "Account");
-        assertEquals(pf.ACCOUNT, activity.screen.getValue());
+        assertEquals(Screen.ACCOUNT, activity.screen.getValue());
         Ui.tap(activity, "Settings");
         Ui.tap(activity, "Lobby");
-        assertEquals(pf.LOBBY, activity.screen.getValue());
+        assertEquals(Screen.LOBBY, activity.screen.getValue());
     }
 
     @Test

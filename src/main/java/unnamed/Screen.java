@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The screens the navigation bar moves between. */
-public enum pf {
+public enum Screen {
     LOBBY,
     ACCOUNT,
     SETTINGS

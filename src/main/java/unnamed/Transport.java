@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How the lobby finds players: on the local network or over Bluetooth. */
-public enum vl1 {
+public enum Transport {
     LAN,
     BLUETOOTH
 }
