@@ -94,11 +94,11 @@ public final class AccountScreenContent implements Function3 {
                         boolean backgroundPickerChanged = composer.h(backgroundPicker);
                         Object onHeaderClick = composer.L();
                         // Rebuilt when backgroundPickerChanged is true or the slot still holds
-                        // empty, then stored with f0. The second u1 argument is 0 here and 1 for
+                        // empty, then stored with f0. The second LaunchPicker argument is 0 here and 1 for
                         // the add-photo button, which keeps the two handlers on the same picker
                         // distinct; the avatar handlers use 2 and 3.
                         if (backgroundPickerChanged || onHeaderClick == empty) {
-                            onHeaderClick = new u1(backgroundPicker, 0);
+                            onHeaderClick = new LaunchPicker(backgroundPicker, 0);
                             composer.f0(onHeaderClick);
                         }
                         tl0 headerModifier = jc0.n(headerClip, false, null, (Function0) onHeaderClick, 15);
@@ -159,7 +159,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean backgroundPickerChanged2 = composer.h(backgroundPicker);
                         Object onAddPhotoClick = composer.L();
                         if (backgroundPickerChanged2 || onAddPhotoClick == empty) {
-                            onAddPhotoClick = new u1(backgroundPicker, 1);
+                            onAddPhotoClick = new LaunchPicker(backgroundPicker, 1);
                             composer.f0(onAddPhotoClick);
                         }
                         tl0 addPhotoModifier = jc0.n(addPhotoBackground, false, null, (Function0) onAddPhotoClick, 15);
@@ -232,7 +232,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean avatarPickerChanged = composer.h(avatarPicker);
                         Object onAvatarClick = composer.L();
                         if (avatarPickerChanged || onAvatarClick == empty) {
-                            onAvatarClick = new u1(avatarPicker, 2);
+                            onAvatarClick = new LaunchPicker(avatarPicker, 2);
                             composer.f0(onAvatarClick);
                         }
                         m2.b(avatar, 88.0f, jc0.n(emptyModifier, false, null, (Function0) onAvatarClick, 15), composer, 48, 0);
@@ -240,7 +240,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean avatarPickerChanged2 = composer.h(avatarPicker);
                         Object onEditAvatarClick = composer.L();
                         if (avatarPickerChanged2 || onEditAvatarClick == empty) {
-                            onEditAvatarClick = new u1(avatarPicker, 3);
+                            onEditAvatarClick = new LaunchPicker(avatarPicker, 3);
                             composer.f0(onEditAvatarClick);
                         }
                         tl0 editBadgeModifier = jc0.n(editBadgeBackground, false, null, (Function0) onEditAvatarClick, 15);
@@ -298,7 +298,7 @@ public final class AccountScreenContent implements Function3 {
                         // Wi-Fi and Bluetooth handlers are cached the same way.
                         Object onEditNameClick = composer.L();
                         if (onEditNameClick == empty) {
-                            onEditNameClick = new v1(this.nameDialogOrTimeControlState, 0);
+                            onEditNameClick = new StateAction(this.nameDialogOrTimeControlState, 0);
                             composer.f0(onEditNameClick);
                         }
                         a5.b(R.drawable.ic_edit, 18.0f, editIconColor, jc0.n(emptyModifier, false, null, (Function0) onEditNameClick, 15), null, composer, 432, 16);
@@ -325,7 +325,7 @@ public final class AccountScreenContent implements Function3 {
                             uj1 resetStyle = ((vm1) composer.j(typography)).l;
                             Object onResetClick = composer.L();
                             if (onResetClick == empty) {
-                                onResetClick = new v1(profileState, 1);
+                                onResetClick = new StateAction(profileState, 1);
                                 composer.f0(onResetClick);
                             }
                             dj1.b(resetText, jc0.n(emptyModifier, false, null, (Function0) onResetClick, 15), resetColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, resetStyle, composer, 384, 0, 131064);
@@ -335,12 +335,12 @@ public final class AccountScreenContent implements Function3 {
                             composer.q(false);
                         }
                         m2.f(cd1.o(R.string.account_section_rating, composer), composer, 0);
-                        q60.b(fillModifier, null, em.H(1044575528, new w1(profileState, ratingOrLanPeersState, 0), composer), composer, 390, 2);
+                        q60.b(fillModifier, null, em.H(1044575528, new RatingCard(profileState, ratingOrLanPeersState, 0), composer), composer, 390, 2);
                         m2.f(cd1.o(R.string.account_section_security, composer), composer, 0);
                         // A null securityText keeps the section header above but omits its card.
                         if (securityText != null) {
                             composer.W(-48525601);
-                            q60.b(fillModifier, null, em.H(1554013306, new bi0(securityText, context, securityOrBluetoothDevicesState, 2), composer), composer, 390, 2);
+                            q60.b(fillModifier, null, em.H(1554013306, new SecurityCard(securityText, context, securityOrBluetoothDevicesState, 2), composer), composer, 390, 2);
                             composer.q(false);
                         } else {
                             composer.W(-45041015);
@@ -352,7 +352,7 @@ public final class AccountScreenContent implements Function3 {
                         q60.b(fillModifier, null, jm1.l, composer, 390, 2);
                         Object onForgetKeysClick = composer.L();
                         if (onForgetKeysClick == empty) {
-                            onForgetKeysClick = new v1(forgetKeysDialogState, 2);
+                            onForgetKeysClick = new StateAction(forgetKeysDialogState, 2);
                             composer.f0(onForgetKeysClick);
                         }
                         tl0 forgetKeysModifier = nr.C(jc0.n(emptyModifier, false, null, (Function0) onForgetKeysClick, 15), 0.0f, 4.0f, 1);
@@ -389,7 +389,7 @@ public final class AccountScreenContent implements Function3 {
                     // Reached for any variant other than 0, and it expects the types the lobby
                     // constructor stores.
                     Function2 startAction = (Function2) backgroundPickerOrStartAction;
-                    di0 discovery = (di0) avatarPickerOrDiscovery;
+                    LanDiscovery discovery = (LanDiscovery) avatarPickerOrDiscovery;
                     Iterable knownPlayers = (List) securityTextOrKnownPlayers;
                     Function3 playerRowAction = (Function3) forgetKeysDialogOrPlayerAction;
                     yk scope = (yk) columnScope;
@@ -431,9 +431,9 @@ public final class AccountScreenContent implements Function3 {
                         Integer wifiIcon = Integer.valueOf(R.drawable.ic_wifi_local);
                         Object onWifiClick = composer.L();
                         if (onWifiClick == empty) {
-                            // The v1 arguments 9 and 10 keep the Wi-Fi and Bluetooth handlers
+                            // The StateAction arguments 9 and 10 keep the Wi-Fi and Bluetooth handlers
                             // distinct on the same transportState.
-                            onWifiClick = new v1(transportState, 9);
+                            onWifiClick = new StateAction(transportState, 9);
                             composer.f0(onWifiClick);
                         }
                         bn.g(wifiLabel, wifiSelected, wifiWeight, wifiIcon, (Function0) onWifiClick, composer, 24576);
@@ -444,7 +444,7 @@ public final class AccountScreenContent implements Function3 {
                         Integer bluetoothIcon = Integer.valueOf(R.drawable.ic_bluetooth);
                         Object onBluetoothClick = composer.L();
                         if (onBluetoothClick == empty) {
-                            onBluetoothClick = new v1(transportState, 10);
+                            onBluetoothClick = new StateAction(transportState, 10);
                             composer.f0(onBluetoothClick);
                         }
                         bn.g(bluetoothLabel, bluetoothSelected, bluetoothWeight, bluetoothIcon, (Function0) onBluetoothClick, composer, 24576);
@@ -483,7 +483,7 @@ public final class AccountScreenContent implements Function3 {
                             boolean timeControlChanged = composer.h(timeControl);
                             Object onTimeControlClick = composer.L();
                             if (timeControlChanged || onTimeControlClick == empty) {
-                                onTimeControlClick = new mo(timeControl, timeControlState, 0);
+                                onTimeControlClick = new SelectTimeControl(timeControl, timeControlState, 0);
                                 composer.f0(onTimeControlClick);
                             }
                             bn.f(label, selected, icon, (Function0) onTimeControlClick, composer, 0);
@@ -520,7 +520,7 @@ public final class AccountScreenContent implements Function3 {
                             boolean discoveryChanged = composer.h(discovery);
                             Object onReloadClick = composer.L();
                             if (discoveryChanged || onReloadClick == empty) {
-                                onReloadClick = new no(discovery, 0);
+                                onReloadClick = new ReloadLanPeers(discovery, 0);
                                 composer.f0(onReloadClick);
                             }
                             tl0 reloadModifier = jc0.n(reloadBackground, false, null, (Function0) onReloadClick, 15);
@@ -572,8 +572,8 @@ public final class AccountScreenContent implements Function3 {
                             // knownPlayers must therefore be non-null. The cost is peers times
                             // players: 3 peers and 10 known players take up to 30 comparisons on
                             // each run. Rows follow the order CollectionsKt.sortedWith returns for the map values
-                            // with j20(7), not the map's own order.
-                            for (LanPeer peer : (List<LanPeer>) CollectionsKt.sortedWith((Iterable) ((Map) lanPeers.getValue()).values(), new j20(7))) {
+                            // with PeerOrder(7), not the map's own order.
+                            for (LanPeer peer : (List<LanPeer>) CollectionsKt.sortedWith((Iterable) ((Map) lanPeers.getValue()).values(), new PeerOrder(7))) {
                                 // Match the peer against the list of already known players
                                 Iterator playerIterator = knownPlayers.iterator();
                                 Object match;
@@ -588,7 +588,7 @@ public final class AccountScreenContent implements Function3 {
                                     }
                                 }
                                 KnownPlayer knownPlayer = (KnownPlayer) match;
-                                q60.b(nr.C(cb1.a, 0.0f, 4.0f, 1), null, em.H(-1101346969, new k11(knownPlayer, playerRowAction, peer, transportState, timeControlState, 3), composer), composer, 390, 2);
+                                q60.b(nr.C(cb1.a, 0.0f, 4.0f, 1), null, em.H(-1101346969, new LanPeerRow(knownPlayer, playerRowAction, peer, transportState, timeControlState, 3), composer), composer, 390, 2);
                             }
                             composer.q(false);
                         } else {
@@ -622,7 +622,7 @@ public final class AccountScreenContent implements Function3 {
                             boolean contextChanged = composer.h(context);
                             Object onReloadClick = composer.L();
                             if (contextChanged || onReloadClick == empty) {
-                                onReloadClick = new j2(context, securityOrBluetoothDevicesState, 1);
+                                onReloadClick = new ReloadBondedDevices(context, securityOrBluetoothDevicesState, 1);
                                 composer.f0(onReloadClick);
                             }
                             tl0 reloadModifier = jc0.n(reloadBackground, false, null, (Function0) onReloadClick, 15);
@@ -670,7 +670,7 @@ public final class AccountScreenContent implements Function3 {
                             // Devices appear in list order, with no reordering step like the one
                             // for LAN peers.
                             for (BondedDevice device : (List<BondedDevice>) securityOrBluetoothDevicesState.getValue()) {
-                                q60.b(nr.C(cb1.a, 0.0f, 4.0f, 1), null, em.H(-1680641196, new k50(playerRowAction, device, transportState, timeControlState), composer), composer, 390, 2);
+                                q60.b(nr.C(cb1.a, 0.0f, 4.0f, 1), null, em.H(-1680641196, new BondedDeviceRow(playerRowAction, device, transportState, timeControlState), composer), composer, 390, 2);
                             }
                             composer.q(false);
                         } else {
@@ -682,7 +682,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean startActionChanged = composer.f(startAction);
                         Object onStartClick = composer.L();
                         if (startActionChanged || onStartClick == empty) {
-                            onStartClick = new io(startAction, transportState, timeControlState, 0);
+                            onStartClick = new StartClick(startAction, transportState, timeControlState, 0);
                             composer.f0(onStartClick);
                         }
                         q60.a((Function0) onStartClick, cb1.a, false, jc0.h, composer, 3120, 4);
@@ -700,7 +700,7 @@ public final class AccountScreenContent implements Function3 {
      * bluetoothDevicesState a List of BondedDevice when f reads them. Here context keys the Bluetooth
      * reload handler.
      */
-    public AccountScreenContent(Function2 startAction, yn0 transportState, yn0 timeControlState, di0 discovery, yn0 lanPeersState, List knownPlayers, Function3 playerRowAction, Context context, yn0 bluetoothDevicesState) {
+    public AccountScreenContent(Function2 startAction, yn0 transportState, yn0 timeControlState, LanDiscovery discovery, yn0 lanPeersState, List knownPlayers, Function3 playerRowAction, Context context, yn0 bluetoothDevicesState) {
         this.variant = 1;
         this.backgroundPickerOrStartAction = startAction;
         this.profileOrTransportState = transportState;

@@ -11,7 +11,7 @@ import android.provider.OpenableColumns;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-/** Lets other apps read the APK copy that k7 shares, through a content URI. */
+/** Lets other apps read the APK copy that ShareApk shares, through a content URI. */
 public final class ApkProvider extends ContentProvider {
     static final String AUTHORITY = "com.example.chessapp.apk";
     static final String FOLDER = "share";

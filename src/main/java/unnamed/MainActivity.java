@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
     String fingerprint;
     dk0 backgroundPicker;
     dk0 avatarPicker;
-    di0 discovery;
+    LanDiscovery discovery;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,9 +69,9 @@ public class MainActivity extends Activity {
             profile.setValue(new Profile(p.name, (String) uri, p.backgroundUri, p.elo));
             return Unit.INSTANCE;
         });
-        discovery = new di0(store.lanHost(), store.lanPort(), store.id(), fingerprint, profile, lanPeers);
+        discovery = new LanDiscovery(store.lanHost(), store.lanPort(), store.id(), fingerprint, profile, lanPeers);
         discovery.start();
-        new j2(this, bluetoothDevices, 1).invoke();
+        new ReloadBondedDevices(this, bluetoothDevices, 1).invoke();
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(0xFF15171C);
         setContentView(root);
@@ -94,9 +94,9 @@ public class MainActivity extends Activity {
 
     void compose(z50 composer) {
         Screen current = (Screen) screen.getValue();
-        Function0 toLobby = current == Screen.LOBBY ? new vy0(11) : () -> show(Screen.LOBBY);
-        Function0 toAccount = current == Screen.ACCOUNT ? new vy0(11) : () -> show(Screen.ACCOUNT);
-        Function0 toSettings = current == Screen.SETTINGS ? new vy0(11) : () -> show(Screen.SETTINGS);
+        Function0 toLobby = current == Screen.LOBBY ? new NoAction(11) : () -> show(Screen.LOBBY);
+        Function0 toAccount = current == Screen.ACCOUNT ? new NoAction(11) : () -> show(Screen.ACCOUNT);
+        Function0 toSettings = current == Screen.SETTINGS ? new NoAction(11) : () -> show(Screen.SETTINGS);
         composer.node(vk.a(jm1.c, i3.r, composer, 0), ql0.a.then(tl0.FILL, null, null));
         composer.startNode(new ScrollView(this), cb1.a.c(u41.a()));
         LinearLayout body = new LinearLayout(this);

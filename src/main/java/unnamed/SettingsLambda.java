@@ -224,7 +224,7 @@ public final class SettingsLambda implements Function2 {
                         // case.
                         Object onClick = composer.L();
                         if (onClick == empty) {
-                            onClick = new v1(toggleState, 27);
+                            onClick = new StateAction(toggleState, 27);
                             composer.f0(onClick);
                         }
                         tl0 chipModifier = nr.B(jc0.n(withBackground, false, null, (Function0) onClick, 15), 18.0F, 10.0F);
@@ -269,7 +269,7 @@ public final class SettingsLambda implements Function2 {
                         // argument along with Screen.SETTINGS.
                         Object cachedAction = composer.L();
                         if (cachedAction == empty) {
-                            cachedAction = new vy0(11);
+                            cachedAction = new NoAction(11);
                             composer.f0(cachedAction);
                         }
                         Function0 extraAction = (Function0) cachedAction;

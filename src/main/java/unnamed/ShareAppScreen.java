@@ -192,13 +192,13 @@ public final class ShareAppScreen implements Function3 {
             Object onShare = composer.L();
             yn0 sharingState = this.sharingState;
             yn0 failedState = this.failedState;
-            // A new k7 is also created when the read value equals kn.a, even if no input changed.
+            // A new ShareApk is also created when the read value equals kn.a, even if no input changed.
             if (invalid || onShare == kn.a) {
-                k7 shareAction = new k7(scope, sharingState, failedState, context, packageName);
+                ShareApk shareAction = new ShareApk(scope, sharingState, failedState, context, packageName);
                 composer.f0(shareAction);
                 onShare = shareAction;
             }
-            q60.c((Function0) onShare, fillWidth, false, em.H(-1500680459, new b2(sharingState, 2), composer), composer, 3120, 4);
+            q60.c((Function0) onShare, fillWidth, false, em.H(-1500680459, new ShareButtonLabel(sharingState, 2), composer), composer, 3120, 4);
             // Unboxing throws NullPointerException if failedState holds null instead of a Boolean.
             if ((Boolean) failedState.getValue()) {
                 composer.W(77525973);

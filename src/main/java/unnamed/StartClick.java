@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Start: hands the selected transport and time control to the start action. */
-public final class io implements Function0 {
+public final class StartClick implements Function0 {
     final Function2 startAction;
     final yn0 transportState;
     final yn0 timeControlState;
     final int kind;
 
-    public io(Function2 startAction, yn0 transportState, yn0 timeControlState, int kind) {
+    public StartClick(Function2 startAction, yn0 transportState, yn0 timeControlState, int kind) {
         this.startAction = startAction;
         this.transportState = transportState;
         this.timeControlState = timeControlState;

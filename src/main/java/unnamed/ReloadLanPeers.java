@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears the LAN peers and discovers them again. */
-public final class no implements Function0 {
-    final di0 discovery;
+public final class ReloadLanPeers implements Function0 {
+    final LanDiscovery discovery;
     final int kind;
 
-    public no(di0 discovery, int kind) {
+    public ReloadLanPeers(LanDiscovery discovery, int kind) {
         this.discovery = discovery;
         this.kind = kind;
     }

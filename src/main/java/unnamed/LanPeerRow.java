@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** A LAN peer's row: name, hosted time control, and a mark when the peer is a known player. */
-public final class k11 implements Function3 {
+public final class LanPeerRow implements Function3 {
     final KnownPlayer knownPlayer;
     final Function3 playerRowAction;
     final LanPeer peer;
@@ -15,7 +15,7 @@ public final class k11 implements Function3 {
     final yn0 timeControlState;
     final int kind;
 
-    public k11(KnownPlayer knownPlayer, Function3 playerRowAction, LanPeer peer, yn0 transportState, yn0 timeControlState, int kind) {
+    public LanPeerRow(KnownPlayer knownPlayer, Function3 playerRowAction, LanPeer peer, yn0 transportState, yn0 timeControlState, int kind) {
         this.knownPlayer = knownPlayer;
         this.playerRowAction = playerRowAction;
         this.peer = peer;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Click actions on one state: 0 and 2 open a dialog, 1 resets the profile's images, 9 and 10 pick
  * the transport, 27 toggles.
  */
-public final class v1 implements Function0 {
+public final class StateAction implements Function0 {
     final yn0 state;
     final int kind;
 
-    public v1(yn0 state, int kind) {
+    public StateAction(yn0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

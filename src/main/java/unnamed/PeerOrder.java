@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** Orders LAN peers by name, then by id. */
-public final class j20 implements Comparator<LanPeer> {
+public final class PeerOrder implements Comparator<LanPeer> {
     final int kind;
 
-    public j20(int kind) {
+    public PeerOrder(int kind) {
         this.kind = kind;
     }
 

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The security card: this device's key fingerprint, which a tap copies to the clipboard. */
-public final class bi0 implements Function3 {
+public final class SecurityCard implements Function3 {
     final String securityText;
     final Context context;
     final yn0 securityState;
     final int kind;
 
-    public bi0(String securityText, Context context, yn0 securityState, int kind) {
+    public SecurityCard(String securityText, Context context, yn0 securityState, int kind) {
         this.securityText = securityText;
         this.context = context;
         this.securityState = securityState;

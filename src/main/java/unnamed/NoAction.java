@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click action that does nothing, for the current screen's navigation item. */
-public final class vy0 implements Function0 {
+public final class NoAction implements Function0 {
     final int kind;
 
-    public vy0(int kind) {
+    public NoAction(int kind) {
         this.kind = kind;
     }
 

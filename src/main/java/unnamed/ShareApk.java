@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Shares the installed APK: copies it to the cache and opens the system share sheet with a content
  * URI from ApkProvider. sharingState is true while it works; a failure sets failedState.
  */
-public final class k7 implements Function0 {
+public final class ShareApk implements Function0 {
     final CoroutineScope scope;
     final yn0 sharingState;
     final yn0 failedState;
     final Context context;
     final String packageName;
 
-    public k7(CoroutineScope scope, yn0 sharingState, yn0 failedState, Context context, String packageName) {
+    public ShareApk(CoroutineScope scope, yn0 sharingState, yn0 failedState, Context context, String packageName) {
         this.scope = scope;
         this.sharingState = sharingState;
         this.failedState = failedState;

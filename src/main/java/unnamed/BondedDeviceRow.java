@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** A bonded Bluetooth device's row: name and address. */
-public final class k50 implements Function3 {
+public final class BondedDeviceRow implements Function3 {
     final Function3 playerRowAction;
     final BondedDevice device;
     final yn0 transportState;
     final yn0 timeControlState;
 
-    public k50(Function3 playerRowAction, BondedDevice device, yn0 transportState, yn0 timeControlState) {
+    public BondedDeviceRow(Function3 playerRowAction, BondedDevice device, yn0 transportState, yn0 timeControlState) {
         this.playerRowAction = playerRowAction;
         this.device = device;
         this.transportState = transportState;

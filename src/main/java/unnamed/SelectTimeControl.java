@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Selects a time control. */
-public final class mo implements Function0 {
+public final class SelectTimeControl implements Function0 {
     final TimeControl timeControl;
     final yn0 state;
     final int kind;
 
-    public mo(TimeControl timeControl, yn0 state, int kind) {
+    public SelectTimeControl(TimeControl timeControl, yn0 state, int kind) {
         this.timeControl = timeControl;
         this.state = state;
         this.kind = kind;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Launches an image picker; the kind keeps handlers on the same picker apart. */
-public final class u1 implements Function0 {
+public final class LaunchPicker implements Function0 {
     final dk0 picker;
     final int kind;
 
-    public u1(dk0 picker, int kind) {
+    public LaunchPicker(dk0 picker, int kind) {
         this.picker = picker;
         this.kind = kind;
     }

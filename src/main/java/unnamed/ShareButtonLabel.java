@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The share button's label: a sharing text while sharingState is true, else a share text. */
-public final class b2 implements Function3 {
+public final class ShareButtonLabel implements Function3 {
     final yn0 sharingState;
     final int kind;
 
-    public b2(yn0 sharingState, int kind) {
+    public ShareButtonLabel(yn0 sharingState, int kind) {
         this.sharingState = sharingState;
         this.kind = kind;
     }

@@ -13,12 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Reloads the bonded Bluetooth devices into the devices state; no adapter or permission gives none. */
-public final class j2 implements Function0 {
+public final class ReloadBondedDevices implements Function0 {
     final Context context;
     final yn0 devicesState;
     final int kind;
 
-    public j2(Context context, yn0 devicesState, int kind) {
+    public ReloadBondedDevices(Context context, yn0 devicesState, int kind) {
         this.context = context;
         this.devicesState = devicesState;
         this.kind = kind;
