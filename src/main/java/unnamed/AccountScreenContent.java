@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountScreenContent implements Function3 {
     /**
-     * Set only by the constructors: 0 for the account screen, 1 for the lobby. f treats any value
+     * Set only by the constructors: 0 for the account screen, 1 for the lobby. invoke treats any value
      * other than 0 as the lobby branch, and each field below holds a different type depending on
      * it.
      */
     public final int variant;
     /**
-     * Variant 0 stores a dk0 picker here, variant 1 an Function2 start action. The fields below are
+     * Variant 0 stores a dk0 picker here, variant 1 a Function2 start action. The fields below are
      * paired the same way, and the constructors show which type goes where.
      */
     public final Object backgroundPickerOrStartAction;
@@ -59,15 +59,7 @@ public final class AccountScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composerObject, Object changedFlags) {
-        int variant = this.variant;
         hz0 empty = kn.a;
-        yn0 securityOrBluetoothDevicesState = this.securityOrBluetoothDevicesState;
-        Context context = this.context;
-        Object forgetKeysDialogOrPlayerAction = this.forgetKeysDialogOrPlayerAction;
-        Object securityTextOrKnownPlayers = this.securityTextOrKnownPlayers;
-        yn0 ratingOrLanPeersState = this.ratingOrLanPeersState;
-        Object avatarPickerOrDiscovery = this.avatarPickerOrDiscovery;
-        Object backgroundPickerOrStartAction = this.backgroundPickerOrStartAction;
         ql0 emptyModifier = ql0.a;
         switch (variant) {
             case 0:
@@ -107,7 +99,6 @@ public final class AccountScreenContent implements Function3 {
                         int headerHash = Long.hashCode(composer.S);
                         ex0 headerLocals = composer.l();
                         tl0 headerMaterialized = hl.R(composer, headerModifier);
-                        en.c.getClass();
                         // Every block opened with composer.Y() follows the same order. It reads
                         // the hash, locals and materialized modifier first, then picks k() or i0()
                         // by composer.R. Next it passes policy, locals, hash and modifier through
@@ -412,7 +403,6 @@ public final class AccountScreenContent implements Function3 {
                         int transportRowHash = Long.hashCode(composer.S);
                         ex0 transportRowLocals = composer.l();
                         tl0 transportRowMaterialized = hl.R(composer, transportRowModifier);
-                        en.c.getClass();
                         composer.Y();
                         if (composer.R) {
                             composer.k();
@@ -500,8 +490,7 @@ public final class AccountScreenContent implements Function3 {
                             int headerHash = Long.hashCode(composer.S);
                             ex0 headerLocals = composer.l();
                             tl0 headerMaterialized = hl.R(composer, fillWidth);
-                            en.c.getClass();
-                            composer.Y();
+                                composer.Y();
                             if (composer.R) {
                                 composer.k();
                             } else {
@@ -602,8 +591,7 @@ public final class AccountScreenContent implements Function3 {
                             int headerHash = Long.hashCode(composer.S);
                             ex0 headerLocals = composer.l();
                             tl0 headerMaterialized = hl.R(composer, fillWidth);
-                            en.c.getClass();
-                            composer.Y();
+                                composer.Y();
                             if (composer.R) {
                                 composer.k();
                             } else {

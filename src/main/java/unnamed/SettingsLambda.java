@@ -63,12 +63,8 @@ public final class SettingsLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object input, Object extra) {
-        int kind = this.kind;
         hz0 empty = kn.a;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object third = this.third;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {
@@ -91,7 +87,6 @@ public final class SettingsLambda implements Function2 {
                         int hash = Long.hashCode(composer.S);
                         ex0 locals = composer.l();
                         tl0 materialized = hl.R(composer, modifier);
-                        en.c.getClass();
                         composer.Y();
                         if (composer.R) {
                             composer.k();
@@ -102,9 +97,8 @@ public final class SettingsLambda implements Function2 {
                         cd1.k(setPolicy, composer, columnPolicy);
                         zk setLocals = i3.E;
                         cd1.k(setLocals, composer, locals);
-                        Integer hashBoxed = hash;
                         zk setHash = i3.G;
-                        cd1.k(setHash, composer, hashBoxed);
+                        cd1.k(setHash, composer, hash);
                         cd1.g(composer);
                         zk setModifier = i3.D;
                         cd1.k(setModifier, composer, materialized);
@@ -184,7 +178,6 @@ public final class SettingsLambda implements Function2 {
                         ex0 locals = composer.l();
                         ql0 emptyModifier = ql0.a;
                         tl0 materialized = hl.R(composer, emptyModifier);
-                        en.c.getClass();
                         composer.Y();
                         if (composer.R) {
                             composer.k();
@@ -195,9 +188,8 @@ public final class SettingsLambda implements Function2 {
                         cd1.k(setPolicy, composer, columnPolicy);
                         zk setLocals = i3.E;
                         cd1.k(setLocals, composer, locals);
-                        Integer hashBoxed = hash;
                         zk setHash = i3.G;
-                        cd1.k(setHash, composer, hashBoxed);
+                        cd1.k(setHash, composer, hash);
                         cd1.g(composer);
                         zk setModifier = i3.D;
                         cd1.k(setModifier, composer, materialized);
@@ -310,7 +302,6 @@ public final class SettingsLambda implements Function2 {
                         int hash = Long.hashCode(composer.S);
                         ex0 locals = composer.l();
                         tl0 materialized = hl.R(composer, observed);
-                        en.c.getClass();
                         composer.Y();
                         if (composer.R) {
                             composer.k();
@@ -319,8 +310,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         cd1.k(i3.F, composer, boxPolicy);
                         cd1.k(i3.E, composer, locals);
-                        Integer hashBoxed = hash;
-                        cd1.k(i3.G, composer, hashBoxed);
+                        cd1.k(i3.G, composer, hash);
                         cd1.g(composer);
                         cd1.k(i3.D, composer, materialized);
                         content.invoke(composer, 0);

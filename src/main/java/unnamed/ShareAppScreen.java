@@ -52,7 +52,6 @@ public final class ShareAppScreen implements Function3 {
             int hash = Long.hashCode(composer.S);
             ex0 locals = composer.l();
             tl0 materialized = hl.R(composer, fillWidth);
-            en.c.getClass();
             composer.Y();
             if (composer.R) {
                 composer.k();
@@ -63,9 +62,8 @@ public final class ShareAppScreen implements Function3 {
             cd1.k(setPolicy, composer, columnPolicy);
             zk setLocals = i3.E;
             cd1.k(setLocals, composer, locals);
-            Integer hashBoxed = hash;
             zk setHash = i3.G;
-            cd1.k(setHash, composer, hashBoxed);
+            cd1.k(setHash, composer, hash);
             cd1.g(composer);
             zk setModifier = i3.D;
             cd1.k(setModifier, composer, materialized);
