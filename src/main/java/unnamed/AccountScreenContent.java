@@ -562,7 +562,7 @@ public final class AccountScreenContent implements Function3 {
                             // players: 3 peers and 10 known players take up to 30 comparisons on
                             // each run. Rows follow the order CollectionsKt.sortedWith returns for the map values
                             // with PeerOrder(7), not the map's own order.
-                            for (LanPeer peer : (List<LanPeer>) CollectionsKt.sortedWith((Iterable) ((Map) lanPeers.getValue()).values(), new PeerOrder(7))) {
+                            for (LanPeer peer : (List<LanPeer>) CollectionsKt.sortedWith(((Map) lanPeers.getValue()).values(), new PeerOrder(7))) {
                                 // Match the peer against the list of already known players
                                 Iterator playerIterator = knownPlayers.iterator();
                                 Object match;
