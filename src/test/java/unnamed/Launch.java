@@ -60,7 +60,7 @@ public class Launch {
             }
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(devices);
         }
-        String lan = System.getProperty("lan", "127.0.0.1:47600");
+        String lan = System.getProperty("lan", "127.0.0.1:" + ProfileStore.DEFAULT_LAN_PORT);
         RuntimeEnvironment.getApplication().getSharedPreferences("chess", 0).edit()
                 .putString("lan_host", lan.split(":")[0]).putInt("lan_port", Integer.parseInt(lan.split(":")[1])).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
