@@ -685,7 +685,7 @@ public final class AccountScreenContent implements Function3 {
     /**
      * This is the lobby variant. Its parameter order differs from the field order, so match
      * assignments by name, not by position. lanPeersState must hold a Map and
-     * bluetoothDevicesState a List of BondedDevice when f reads them. Here context keys the Bluetooth
+     * bluetoothDevicesState a List of BondedDevice when invoke reads them. Here context keys the Bluetooth
      * reload handler.
      */
     public AccountScreenContent(Function2 startAction, yn0 transportState, yn0 timeControlState, LanDiscovery discovery, yn0 lanPeersState, List knownPlayers, Function3 playerRowAction, Context context, yn0 bluetoothDevicesState) {
